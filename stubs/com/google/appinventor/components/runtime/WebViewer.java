@@ -1,0 +1,56 @@
+// Stand-in for App Inventor's WebViewer (android.webkit.WebView): HomeUrl loads, GoHome, GoBack,
+// CanGoBack; a finished page raises PageLoaded(url).
+package com.google.appinventor.components.runtime;
+
+import android.view.View;
+import android.webkit.WebView;
+import android.webkit.WebViewClient;
+
+public class WebViewer extends AndroidViewComponent {
+  private final WebView view;
+  private String homeUrl = "";
+
+  public WebViewer(ComponentContainer container) {
+    super(container);
+    view = new WebView(form);
+    view.getSettings().setJavaScriptEnabled(true);
+    view.setWebViewClient(new WebViewClient() {
+      @Override
+      public void onPageFinished(WebView webView, String url) {
+        EventDispatcher.dispatchEvent(WebViewer.this, "PageLoaded", url);
+      }
+    });
+    container.$add(this);
+    Width(-2);
+    Height(-2);
+  }
+
+  @Override
+  public View getView() {
+    return view;
+  }
+
+  public void HomeUrl(String url) {
+    homeUrl = url;
+    view.loadUrl(url);
+  }
+
+  public void GoHome() {
+    view.loadUrl(homeUrl);
+  }
+
+  public void GoBack() {
+    if (view.canGoBack()) {
+      view.goBack();
+    }
+  }
+
+  public boolean CanGoBack() {
+    return view.canGoBack();
+  }
+
+  public void ZoomDisplay(boolean display) {
+    view.getSettings().setBuiltInZoomControls(display);
+    view.getSettings().setDisplayZoomControls(display);
+  }
+}
