@@ -21,7 +21,7 @@ import org.robolectric.RobolectricTestRunner;
 public class RunApp {
   @Test
   public void start() {
-    Activity screen = Robolectric.buildActivity(BECA.class).setup().get();
+    Activity screen = Robolectric.buildActivity(MENU.class).setup().get();
     System.out.println("Screen: " + screen.getTitle());
     ViewGroup layout = (ViewGroup) ((ViewGroup) screen.findViewById(android.R.id.content)).getChildAt(0);
     for (int i = 0; i < layout.getChildCount(); i++) {
@@ -37,6 +37,11 @@ public class RunApp {
       System.out.println(indent + "WebViewer: " + shadowOf((WebView) view).getLastLoadedUrl());
     } else if (view instanceof TextView) {
       System.out.println(indent + view.getClass().getSimpleName() + ": " + ((TextView) view).getText());
+    } else if (view instanceof android.widget.ListView) {
+      android.widget.ListAdapter items = ((android.widget.ListView) view).getAdapter();
+      for (int i = 0; i < items.getCount(); i++) {
+        System.out.println(indent + "Menu item: " + items.getItem(i));
+      }
     } else if (view instanceof ViewGroup) {
       System.out.println(indent + "HorizontalArrangement");
       ViewGroup row = (ViewGroup) view;
