@@ -1,10 +1,11 @@
-// Stand-in for Kawa's kawa.lib.strings: string-append.
+// Stand-in for Kawa's kawa.lib.strings module: string-append.
 package kawa.lib;
 
+import gnu.expr.ModuleBody;
+import gnu.expr.ModuleMethod;
 import gnu.lists.FString;
-import gnu.mapping.Procedure;
 
-public class strings {
+public class strings extends ModuleBody {
   public static FString stringAppend(Object... parts) {
     StringBuilder joined = new StringBuilder();
     for (Object part : parts) {
@@ -13,10 +14,12 @@ public class strings {
     return new FString(joined);
   }
 
-  public static final Procedure string$Mnappend = new Procedure() {
-    @Override
-    public Object applyN(Object[] args) {
-      return stringAppend(args);
-    }
-  };
+  /** string-append takes any number of arguments, so it is applied to them as one array. */
+  public static final ModuleMethod string$Mnappend =
+      new ModuleMethod(new strings(), 1, "string-append", -4096) {
+        @Override
+        public Object applyN(Object[] args) {
+          return stringAppend(args);
+        }
+      };
 }

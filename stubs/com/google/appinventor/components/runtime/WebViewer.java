@@ -1,5 +1,5 @@
 // Stand-in for App Inventor's WebViewer (android.webkit.WebView): HomeUrl loads, GoHome, GoBack,
-// CanGoBack; a finished page raises PageLoaded(url).
+// CanGoBack, zoom and desktop mode; a finished page raises PageLoaded(url).
 package com.google.appinventor.components.runtime;
 
 import android.view.View;
@@ -47,6 +47,18 @@ public class WebViewer extends AndroidViewComponent {
 
   public boolean CanGoBack() {
     return view.canGoBack();
+  }
+
+  /** A desktop browser's user agent and a wide viewport, or the phone's defaults. */
+  public void DesktopMode(boolean desktop) {
+    view.getSettings().setUserAgentString(desktop
+        ? "Mozilla/5.0 (X11; Linux x86_64) AppleWebKit/537.36 (KHTML, like Gecko) Chrome/120.0 Safari/537.36"
+        : null);
+    view.getSettings().setUseWideViewPort(desktop);
+  }
+
+  public void ZoomPercent(int percent) {
+    view.setInitialScale(percent);
   }
 
   public void ZoomDisplay(boolean display) {
