@@ -14,8 +14,10 @@ import gnu.kawa.reflect.SlotSet;
 import gnu.lists.LList;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
+import gnu.mapping.Procedure;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
+import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 
 public class runtime extends ModuleBody implements Runnable {
@@ -103,7 +105,7 @@ public class runtime extends ModuleBody implements Runnable {
     Object component = Invoke.make.apply2(typeName, lookupInCurrentFormEnvironment((Symbol) containerName));
     SlotSet.set$Mnfield$Ex.apply3($Stthis$Mnform$St, fieldName, component);
     addToCurrentFormEnvironment((Symbol) fieldName, component);
-    return ((gnu.mapping.Procedure) initThunk).apply0();
+    return ((Procedure) initThunk).apply0();
   }
 
   /** A component given itself or by its name. */
@@ -132,7 +134,7 @@ public class runtime extends ModuleBody implements Runnable {
 
   public static Object callYailPrimitive(Object procedure, Object args, Object types, Object name)
       throws Throwable {
-    return ((gnu.mapping.Procedure) procedure).applyN(coerceAll(args, types));
+    return ((Procedure) procedure).applyN(coerceAll(args, types));
   }
 
   public static Object sanitizeComponentData(Object data) {
@@ -201,7 +203,12 @@ public class runtime extends ModuleBody implements Runnable {
         for (int i = 0; i < args.length; i++) {
           args[i] = toJava(args[i], types[i]);
         }
-        Object result = Invoke.invokeMethod(component, name, args);
+        Object result;
+        try {
+          result = method.invoke(component, args);
+        } catch (InvocationTargetException e) {
+          throw e.getCause();
+        }
         return method.getReturnType() == void.class ? Values.empty : result;
       }
     }

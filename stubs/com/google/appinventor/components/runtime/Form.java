@@ -10,7 +10,6 @@ import android.content.pm.ActivityInfo;
 import android.os.Bundle;
 import android.view.Gravity;
 import android.widget.LinearLayout;
-import gnu.kawa.reflect.Invoke;
 
 public abstract class Form extends Activity
     implements Component, ComponentContainer, HandlesEventDispatching {
@@ -37,12 +36,13 @@ public abstract class Form extends Activity
 
   /** Runs the component's own Initialize step, where it has one. */
   public void callInitialize(Object component) throws Throwable {
+    java.lang.reflect.Method initialize;
     try {
-      component.getClass().getMethod("Initialize");
+      initialize = component.getClass().getMethod("Initialize");
     } catch (NoSuchMethodException e) {
       return;
     }
-    Invoke.invokeMethod(component, "Initialize", new Object[0]);
+    initialize.invoke(component);
   }
 
   @Override
