@@ -185,9 +185,9 @@ public class runtime extends ModuleBody implements Runnable {
     }
   }
 
-  /** YAIL =: equal values, or numbers (or numeric texts) of equal value. */
+  /** YAIL =: equal values (texts by their characters), or numbers (or numeric texts) of equal value. */
   static boolean yailEqual(Object x, Object y) {
-    if (java.util.Objects.equals(x, y)) {
+    if (gnu.kawa.functions.IsEqual.apply(x, y)) {
       return true;
     }
     Double a = x instanceof Number ? Double.valueOf(((Number) x).doubleValue()) : toNumber(x);

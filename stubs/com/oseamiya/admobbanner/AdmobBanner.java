@@ -12,6 +12,7 @@ import com.google.appinventor.components.runtime.HorizontalArrangement;
 public class AdmobBanner extends AndroidNonvisibleComponent {
   /** The sizes LoadBanner was asked for, in order. */
   public final java.util.List<String> loadRequests = new java.util.ArrayList<>();
+  private TextView placeholder;
 
   public AdmobBanner(ComponentContainer container) {
     super(container.$form());
@@ -32,8 +33,13 @@ public class AdmobBanner extends AndroidNonvisibleComponent {
   }
 
   public void ShowBanner(HorizontalArrangement arrangement) {
-    TextView placeholder = new TextView(form);
-    placeholder.setText("Ad");
+    // One banner view: each AdLoaded, a refreshed ad too, moves it into the arrangement.
+    if (placeholder == null) {
+      placeholder = new TextView(form);
+      placeholder.setText("Ad");
+    } else if (placeholder.getParent() != null) {
+      ((android.view.ViewGroup) placeholder.getParent()).removeView(placeholder);
+    }
     ((android.view.ViewGroup) arrangement.getView()).addView(placeholder);
   }
 

@@ -1,10 +1,11 @@
 // Stand-in for App Inventor's AndroidViewComponent: a visible component holding an Android view.
-// Sizes: -2 fills the parent, -1 is automatic, a positive size is in pixels. Visible false hides
-// the view (GONE).
+// Sizes: -2 fills the parent (along a row or column, the room left), -1 is automatic, a positive
+// size is in pixels. Visible false hides the view (GONE).
 package com.google.appinventor.components.runtime;
 
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.LinearLayout;
 
 public abstract class AndroidViewComponent implements Component {
   protected final Form form;
@@ -50,6 +51,18 @@ public abstract class AndroidViewComponent implements Component {
     if (params != null) {
       params.width = layoutSize(width);
       params.height = layoutSize(height);
+      if (params instanceof LinearLayout.LayoutParams) {
+        // Filling the parent along its row or column takes the room its other views leave, shared
+        // with the other views that fill it.
+        boolean row = ((LinearLayout) getView().getParent()).getOrientation() == LinearLayout.HORIZONTAL;
+        boolean fills = (row ? width : height) == -2;
+        ((LinearLayout.LayoutParams) params).weight = fills ? 1 : 0;
+        if (fills && row) {
+          params.width = 0;
+        } else if (fills) {
+          params.height = 0;
+        }
+      }
       getView().setLayoutParams(params);
     }
   }

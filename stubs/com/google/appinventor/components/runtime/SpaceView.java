@@ -8,7 +8,9 @@ public class SpaceView extends AndroidViewComponent {
 
   public SpaceView(ComponentContainer container) {
     super(container);
-    view = new View(form);
+    // A Space draws nothing and, at an automatic size, takes no room; Android makes it INVISIBLE.
+    view = new android.widget.Space(form);
+    view.setVisibility(View.VISIBLE);
     container.$add(this);
   }
 

@@ -42,6 +42,7 @@ public class MenuTest {
           field(program[0])).getView();
       assertEquals(program[1], button.getText().toString());
       assertEquals(View.VISIBLE, button.getVisibility());
+      assertTrue(program[0], ((View) button.getParent()).getHeight() > 0);
     }
     ListView sideMenu = (ListView) menu.Side_Menu_Layout1.getView();
     List<Object> items = new ArrayList<>();
@@ -87,6 +88,7 @@ public class MenuTest {
   @Test
   public void theBannerShowsOnceItsAdHasLoaded() {
     assertEquals(View.GONE, menu.Banner.getView().getVisibility());
+    menu.AdMob_Banner1.AdLoaded();
     menu.AdMob_Banner1.AdLoaded();
     assertEquals(View.VISIBLE, menu.Banner.getView().getVisibility());
     assertEquals(1, ((ViewGroup) menu.Banner.getView()).getChildCount());

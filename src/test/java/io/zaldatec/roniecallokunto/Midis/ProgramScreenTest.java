@@ -213,6 +213,7 @@ public class ProgramScreenTest {
       assertEquals(spec.texts()[i], ((android.widget.Button) view(spec.header()[i])).getText().toString());
       boolean shown = i == 0 || i == 3 || spec.pagesShown();
       assertEquals(spec.header()[i], shown ? View.VISIBLE : View.GONE, view(spec.header()[i]).getVisibility());
+      assertEquals(spec.header()[i], shown, view(spec.header()[i]).getWidth() > 0);
     }
     WebView home = web(spec.pages()[0].viewer());
     assertEquals(spec.pages()[0].url(), shadowOf(home).getLastLoadedUrl());
