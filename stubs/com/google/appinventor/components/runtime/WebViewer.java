@@ -14,6 +14,7 @@ public class WebViewer extends AndroidViewComponent {
     super(container);
     view = new WebView(form);
     view.getSettings().setJavaScriptEnabled(true);
+    view.getSettings().setBuiltInZoomControls(true);
     view.setWebViewClient(new WebViewClient() {
       @Override
       public void onPageFinished(WebView webView, String url) {
@@ -61,8 +62,8 @@ public class WebViewer extends AndroidViewComponent {
     view.setInitialScale(percent);
   }
 
+  /** Shows or hides the zoom buttons; pinching zooms either way. */
   public void ZoomDisplay(boolean display) {
-    view.getSettings().setBuiltInZoomControls(display);
     view.getSettings().setDisplayZoomControls(display);
   }
 }

@@ -218,6 +218,9 @@ public class ProgramScreenTest {
     WebView home = web(spec.pages()[0].viewer());
     assertEquals(spec.pages()[0].url(), shadowOf(home).getLastLoadedUrl());
     assertEquals(List.of(spec.pages()[0].viewer()), new ArrayList<>(visibleViewers()));
+    // ZoomDisplay false hides the zoom buttons; pinching still zooms.
+    assertFalse(home.getSettings().getDisplayZoomControls());
+    assertTrue(home.getSettings().getBuiltInZoomControls());
     assertEquals(View.VISIBLE, view("Custom_Progress1").getVisibility());
     shadowOf(home).getWebViewClient().onPageFinished(home, spec.pages()[0].url());
     assertEquals(View.GONE, view("Custom_Progress1").getVisibility());
