@@ -1445,9 +1445,8 @@ public class FISE extends Form implements Runnable
     @Override
     public boolean dispatchEvent(Component component, String componentName, String eventName, Object[] args) {
         SimpleSymbol componentSymbol = misc.string$To$Symbol(componentName);
-        boolean boundInFormEnvironment = isBoundInFormEnvironment(componentSymbol);
         boolean handled = false;
-        if (boundInFormEnvironment) {
+        if (isBoundInFormEnvironment(componentSymbol)) {
             // Matching is by identity: the name must be bound to this very instance. An event from
             // another object with the same name is dropped and false is returned.
             if (lookupInFormEnvironment(componentSymbol) == component) {
