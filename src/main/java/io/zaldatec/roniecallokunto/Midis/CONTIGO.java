@@ -167,7 +167,7 @@ public class CONTIGO extends Form implements Runnable {
   static final SimpleSymbol CLOSE = resolveSymbol(new SimpleSymbol("Close"));
   static final SimpleSymbol AFILIADO = resolveSymbol(new SimpleSymbol("Afiliado"));
   static final SimpleSymbol POSTULAR = resolveSymbol(new SimpleSymbol("Postular"));
-  static final FString BUTTON_CLASS = new FString("com.google.appinventor.components.runtime.Button");
+  static final FString BUTTON_CLASS_NAME_HOME = new FString("com.google.appinventor.components.runtime.Button");
   static final IntNum WIDTH_43 = IntNum.make(43);
   static final SimpleSymbol PROP_TEXT = resolveSymbol(new SimpleSymbol("Text"));
   static final IntNum HEIGHT_40 = IntNum.make(40);
@@ -182,7 +182,7 @@ public class CONTIGO extends Form implements Runnable {
   static final FString DISPOSICION_CLASS_NAME = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
   static final IntNum HEIGHT_35 = IntNum.make(35);
   static final SimpleSymbol PROP_WIDTH = resolveSymbol(new SimpleSymbol("Width"));
-  static final IntNum WIDTH_AUTOMATIC = IntNum.make(-2);
+  static final IntNum WIDTH_FILL_PARENT = IntNum.make(-2);
   static final SimpleSymbol PROP_HEIGHT = resolveSymbol(new SimpleSymbol("Height"));
   static final IntNum DISPOSICION_BACKGROUND_COLOR = IntNum.make(new int[] {-24574946, 0});
   static final SimpleSymbol PROP_BACKGROUND_COLOR = resolveSymbol(new SimpleSymbol("BackgroundColor"));
@@ -200,12 +200,12 @@ public class CONTIGO extends Form implements Runnable {
    * This holds the component name Web_Pagos, used both as the field name and as the environment
    * symbol.
    */
-  static final SimpleSymbol WEB_PAGOS_LOCATION_SYM = resolveSymbol(new SimpleSymbol("Web_Pagos"));
+  static final SimpleSymbol WEB_PAGOS = resolveSymbol(new SimpleSymbol("Web_Pagos"));
   static final PairWithPosition WEB_AFILIADOS_LOCATION = PairWithPosition.make(ANY, PairWithPosition.make(ANY, LList.Empty, "/tmp/1701883984638_0.5943613357079659-0/youngandroidproject/../src/io/zaldatec/sampleuser/Midis/CONTIGO.yail", 123407), "/tmp/1701883984638_0.5943613357079659-0/youngandroidproject/../src/io/zaldatec/sampleuser/Midis/CONTIGO.yail", 123402);
   static final SimpleSymbol WEB_AFILIADOS = resolveSymbol(new SimpleSymbol("Web_Afiliados"));
   static final SimpleSymbol GO_HOME = resolveSymbol(new SimpleSymbol("GoHome"));
   static final SimpleSymbol GO_BACK = resolveSymbol(new SimpleSymbol("GoBack"));
-  static final PairWithPosition CAN_GO_BACK_LOCATION = PairWithPosition.make(ANY, PairWithPosition.make(ANY, LList.Empty, "/tmp/1701883984638_0.5943613357079659-0/youngandroidproject/../src/io/zaldatec/sampleuser/Midis/CONTIGO.yail", 123059), "/tmp/1701883984638_0.5943613357079659-0/youngandroidproject/../src/io/zaldatec/sampleuser/Midis/CONTIGO.yail", 123054);
+  static final PairWithPosition WEB_CONTIGO_LOCATION = PairWithPosition.make(ANY, PairWithPosition.make(ANY, LList.Empty, "/tmp/1701883984638_0.5943613357079659-0/youngandroidproject/../src/io/zaldatec/sampleuser/Midis/CONTIGO.yail", 123059), "/tmp/1701883984638_0.5943613357079659-0/youngandroidproject/../src/io/zaldatec/sampleuser/Midis/CONTIGO.yail", 123054);
   static final SimpleSymbol CAN_GO_BACK = resolveSymbol(new SimpleSymbol("CanGoBack"));
   static final SimpleSymbol VISIBLE = resolveSymbol(new SimpleSymbol("Visible"));
   static final SimpleSymbol WEB_CONTIGO = resolveSymbol(new SimpleSymbol("Web_Contigo"));
@@ -342,7 +342,7 @@ public class CONTIGO extends Form implements Runnable {
     }
   }
 
-  public void androidLogForm(Object arg) {
+  public void androidLogForm(Object message) {
   }
 
   public Boolean $Stdebug$Mnform$St;
@@ -350,8 +350,8 @@ public class CONTIGO extends Form implements Runnable {
   /**
    * FALSE is the not-found value here.
    */
-  public Object lookupInFormEnvironment(Symbol arg) {
-    return lookupInFormEnvironment(arg, Boolean.FALSE);
+  public Object lookupInFormEnvironment(Symbol name) {
+    return lookupInFormEnvironment(name, Boolean.FALSE);
   }
 
   /**
@@ -462,7 +462,7 @@ public class CONTIGO extends Form implements Runnable {
       // container up by name.
       Values.writeValues(runtime.addComponentWithinRepl(DISPOSICION_HORIZONTAL1, BUTTON_CLASS_HOME, HOME, initHomeReplMethod), consumer);
     } else {
-      this.addToComponents(DISPOSICION_HORIZONTAL1, BUTTON_CLASS, HOME, initHomeMethod);
+      this.addToComponents(DISPOSICION_HORIZONTAL1, BUTTON_CLASS_NAME_HOME, HOME, initHomeMethod);
     }
 
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -590,9 +590,9 @@ public class CONTIGO extends Form implements Runnable {
 
     this.Web_Pagos = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(formSym, WEB_VIEWER_CLASS_PAGOS, WEB_PAGOS_LOCATION_SYM, initWebPagosReplMethod), consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(formSym, WEB_VIEWER_CLASS_PAGOS, WEB_PAGOS, initWebPagosReplMethod), consumer);
     } else {
-      this.addToComponents(formSym, WEB_VIEWER_CLASS_NAME_PAGOS, WEB_PAGOS_LOCATION_SYM, initWebPagosMethod);
+      this.addToComponents(formSym, WEB_VIEWER_CLASS_NAME_PAGOS, WEB_PAGOS, initWebPagosMethod);
     }
 
     this.Banner = null;
@@ -728,7 +728,7 @@ public class CONTIGO extends Form implements Runnable {
     // Worked cases for each viewer, with Visible first and CanGoBack second. Shown with history
     // (true, true) goes back. Shown with no history (true, false) goes home. Hidden with no
     // history (false, false) goes back. Hidden with history (false, true) goes home.
-    runtime.callComponentMethod(webContigo, runtime.callYailPrimitive(contigoEquals, LList.list2(contigoVisible, runtime.callComponentMethod(webContigo, canGoBack, LList.Empty, LList.Empty)), CAN_GO_BACK_LOCATION, "=") != Boolean.FALSE ? GO_BACK : GO_HOME, LList.Empty, LList.Empty);
+    runtime.callComponentMethod(webContigo, runtime.callYailPrimitive(contigoEquals, LList.list2(contigoVisible, runtime.callComponentMethod(webContigo, canGoBack, LList.Empty, LList.Empty)), WEB_CONTIGO_LOCATION, "=") != Boolean.FALSE ? GO_BACK : GO_HOME, LList.Empty, LList.Empty);
     // The same test runs for all three viewers whether hidden or not, so every back press acts on
     // each of them.
     ModuleMethod afiliadosEquals = runtime.yail$Mnequal$Qu;
@@ -737,7 +737,7 @@ public class CONTIGO extends Form implements Runnable {
     Object afiliadosCanGoBack = runtime.callComponentMethod(webAfiliados, canGoBack, LList.Empty, LList.Empty);
     runtime.callComponentMethod(webAfiliados, runtime.callYailPrimitive(afiliadosEquals, LList.list2(afiliadosVisible, afiliadosCanGoBack), WEB_AFILIADOS_LOCATION, "=") != Boolean.FALSE ? GO_BACK : GO_HOME, LList.Empty, LList.Empty);
     ModuleMethod pagosEquals = runtime.yail$Mnequal$Qu;
-    Object webPagos = WEB_PAGOS_LOCATION_SYM;
+    Object webPagos = WEB_PAGOS;
     Object pagosVisible = runtime.getProperty$1(webPagos, visible);
     Object pagosCanGoBack = runtime.callComponentMethod(webPagos, canGoBack, LList.Empty, LList.Empty);
     return runtime.callComponentMethod(webPagos, runtime.callYailPrimitive(pagosEquals, LList.list2(pagosVisible, pagosCanGoBack), WEB_PAGOS_LOCATION, "=") != Boolean.FALSE ? GO_BACK : GO_HOME, LList.Empty, LList.Empty);
@@ -756,7 +756,7 @@ public class CONTIGO extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(component, ALIGN_VERTICAL_PROP, ALIGN_VERTICAL_VALUE, numberType);
     runtime.setAndCoerceProperty$Ex(component, PROP_BACKGROUND_COLOR, DISPOSICION_BACKGROUND_COLOR, numberType);
     runtime.setAndCoerceProperty$Ex(component, PROP_HEIGHT, HEIGHT_35, numberType);
-    return runtime.setAndCoerceProperty$Ex(component, PROP_WIDTH, WIDTH_AUTOMATIC, numberType);
+    return runtime.setAndCoerceProperty$Ex(component, PROP_WIDTH, WIDTH_FILL_PARENT, numberType);
   }
 
   static Object initDisposicionHorizontal1() throws Throwable {
@@ -768,7 +768,7 @@ public class CONTIGO extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(component, ALIGN_VERTICAL_PROP, ALIGN_VERTICAL_VALUE, numberType);
     runtime.setAndCoerceProperty$Ex(component, PROP_BACKGROUND_COLOR, DISPOSICION_BACKGROUND_COLOR, numberType);
     runtime.setAndCoerceProperty$Ex(component, PROP_HEIGHT, HEIGHT_35, numberType);
-    return runtime.setAndCoerceProperty$Ex(component, PROP_WIDTH, WIDTH_AUTOMATIC, numberType);
+    return runtime.setAndCoerceProperty$Ex(component, PROP_WIDTH, WIDTH_FILL_PARENT, numberType);
   }
 
   static Object initHomeRepl() throws Throwable {
@@ -830,7 +830,7 @@ public class CONTIGO extends Form implements Runnable {
     Object shown = Boolean.TRUE;
     Object booleanType = TYPE_BOOLEAN;
     runtime.setAndCoerceProperty$Ex(webContigo, visible, shown, booleanType);
-    Object webPagos = WEB_PAGOS_LOCATION_SYM;
+    Object webPagos = WEB_PAGOS;
     Object pagosShown = Boolean.FALSE;
     runtime.setAndCoerceProperty$Ex(webPagos, visible, pagosShown, booleanType);
     Object webAfiliados = WEB_AFILIADOS;
@@ -841,7 +841,7 @@ public class CONTIGO extends Form implements Runnable {
   static Object initSpace1Repl() throws Throwable {
     Symbol component = SPACE1;
     Object property = PROP_WIDTH;
-    Object width = WIDTH_AUTOMATIC;
+    Object width = WIDTH_FILL_PARENT;
     Object numberType = TYPE_NUMBER;
     return runtime.setAndCoerceProperty$Ex(component, property, width, numberType);
   }
@@ -849,7 +849,7 @@ public class CONTIGO extends Form implements Runnable {
   static Object initSpace1() throws Throwable {
     Symbol component = SPACE1;
     Object property = PROP_WIDTH;
-    Object width = WIDTH_AUTOMATIC;
+    Object width = WIDTH_FILL_PARENT;
     Object numberType = TYPE_NUMBER;
     return runtime.setAndCoerceProperty$Ex(component, property, width, numberType);
   }
@@ -907,7 +907,7 @@ public class CONTIGO extends Form implements Runnable {
     Object contigoShown = Boolean.FALSE;
     Object booleanType = TYPE_BOOLEAN;
     runtime.setAndCoerceProperty$Ex(webContigo, visible, contigoShown, booleanType);
-    Object webPagos = WEB_PAGOS_LOCATION_SYM;
+    Object webPagos = WEB_PAGOS;
     Object pagosShown = Boolean.FALSE;
     runtime.setAndCoerceProperty$Ex(webPagos, visible, pagosShown, booleanType);
     Object webAfiliados = WEB_AFILIADOS;
@@ -918,7 +918,7 @@ public class CONTIGO extends Form implements Runnable {
   static Object initSpace2Repl() throws Throwable {
     Symbol component = SPACE2;
     Object property = PROP_WIDTH;
-    Object width = WIDTH_AUTOMATIC;
+    Object width = WIDTH_FILL_PARENT;
     Object numberType = TYPE_NUMBER;
     return runtime.setAndCoerceProperty$Ex(component, property, width, numberType);
   }
@@ -926,7 +926,7 @@ public class CONTIGO extends Form implements Runnable {
   static Object initSpace2() throws Throwable {
     Symbol component = SPACE2;
     Object property = PROP_WIDTH;
-    Object width = WIDTH_AUTOMATIC;
+    Object width = WIDTH_FILL_PARENT;
     Object numberType = TYPE_NUMBER;
     return runtime.setAndCoerceProperty$Ex(component, property, width, numberType);
   }
@@ -984,7 +984,7 @@ public class CONTIGO extends Form implements Runnable {
     Object contigoShown = Boolean.FALSE;
     Object booleanType = TYPE_BOOLEAN;
     runtime.setAndCoerceProperty$Ex(webContigo, visible, contigoShown, booleanType);
-    Object webPagos = WEB_PAGOS_LOCATION_SYM;
+    Object webPagos = WEB_PAGOS;
     Object pagosShown = Boolean.TRUE;
     runtime.setAndCoerceProperty$Ex(webPagos, visible, pagosShown, booleanType);
     Object webAfiliados = WEB_AFILIADOS;
@@ -995,7 +995,7 @@ public class CONTIGO extends Form implements Runnable {
   static Object initSpace3Repl() throws Throwable {
     Symbol component = SPACE3;
     Object property = PROP_WIDTH;
-    Object width = WIDTH_AUTOMATIC;
+    Object width = WIDTH_FILL_PARENT;
     Object numberType = TYPE_NUMBER;
     return runtime.setAndCoerceProperty$Ex(component, property, width, numberType);
   }
@@ -1003,7 +1003,7 @@ public class CONTIGO extends Form implements Runnable {
   static Object initSpace3() throws Throwable {
     Symbol component = SPACE3;
     Object property = PROP_WIDTH;
-    Object width = WIDTH_AUTOMATIC;
+    Object width = WIDTH_FILL_PARENT;
     Object numberType = TYPE_NUMBER;
     return runtime.setAndCoerceProperty$Ex(component, property, width, numberType);
   }
@@ -1138,7 +1138,7 @@ public class CONTIGO extends Form implements Runnable {
   }
 
   static Object initWebPagosRepl() throws Throwable {
-    Symbol component = WEB_PAGOS_LOCATION_SYM;
+    Symbol component = WEB_PAGOS;
     Object property = PROP_HOME_URL;
     Object url = "https://portal.example/page";
     Object textType = TYPE_TEXT;
@@ -1153,7 +1153,7 @@ public class CONTIGO extends Form implements Runnable {
   }
 
   static Object initWebPagos() throws Throwable {
-    Symbol component = WEB_PAGOS_LOCATION_SYM;
+    Symbol component = WEB_PAGOS;
     Object property = PROP_HOME_URL;
     Object url = "https://portal.example/page";
     Object textType = TYPE_TEXT;
@@ -1176,7 +1176,7 @@ public class CONTIGO extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(component, ALIGN_VERTICAL_PROP, ALIGN_VERTICAL_VALUE, numberType);
     runtime.setAndCoerceProperty$Ex(component, PROP_BACKGROUND_COLOR, BANNER_BACKGROUND_COLOR, numberType);
     runtime.setAndCoerceProperty$Ex(component, VISIBLE, Boolean.FALSE, TYPE_BOOLEAN);
-    return runtime.setAndCoerceProperty$Ex(component, PROP_WIDTH, WIDTH_AUTOMATIC, numberType);
+    return runtime.setAndCoerceProperty$Ex(component, PROP_WIDTH, WIDTH_FILL_PARENT, numberType);
   }
 
   static Object initBanner() throws Throwable {
@@ -1189,7 +1189,7 @@ public class CONTIGO extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(component, PROP_BACKGROUND_COLOR, BANNER_BACKGROUND_COLOR, numberType);
     // The container stays hidden until AdMob_Banner1$AdLoaded shows it.
     runtime.setAndCoerceProperty$Ex(component, VISIBLE, Boolean.FALSE, TYPE_BOOLEAN);
-    return runtime.setAndCoerceProperty$Ex(component, PROP_WIDTH, WIDTH_AUTOMATIC, numberType);
+    return runtime.setAndCoerceProperty$Ex(component, PROP_WIDTH, WIDTH_FILL_PARENT, numberType);
   }
 
   static Object initAdmobBanner1Repl() throws Throwable {
@@ -1334,43 +1334,43 @@ public class CONTIGO extends Form implements Runnable {
     return component.getClass().getSimpleName();
   }
 
-  public void addToFormEnvironment(Symbol symbol, Object component) {
-    this.androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", symbol, this.form$Mnenvironment, component));
-    this.form$Mnenvironment.put(symbol, component);
+  public void addToFormEnvironment(Symbol name, Object value) {
+    this.androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", name, this.form$Mnenvironment, value));
+    this.form$Mnenvironment.put(name, value);
   }
 
-  public Object lookupInFormEnvironment(Symbol symbol, Object defaultValue) {
+  public Object lookupInFormEnvironment(Symbol name, Object defaultValue) {
     Environment environment = this.form$Mnenvironment;
-    boolean bound = environment != null && environment.isBound(symbol);
+    boolean bound = environment != null && environment.isBound(name);
     // A missing environment or an unbound symbol yields the given default. For the one-argument
     // overload that default is FALSE, so callers test against Boolean.FALSE rather than null.
-    return bound ? this.form$Mnenvironment.get(symbol) : defaultValue;
+    return bound ? this.form$Mnenvironment.get(name) : defaultValue;
   }
 
-  public boolean isBoundInFormEnvironment(Symbol symbol) {
-    return this.form$Mnenvironment.isBound(symbol);
+  public boolean isBoundInFormEnvironment(Symbol name) {
+    return this.form$Mnenvironment.isBound(name);
   }
 
-  public void addToGlobalVarEnvironment(Symbol vn, Object val) {
-    this.androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", vn, this.global$Mnvar$Mnenvironment, val));
-    this.global$Mnvar$Mnenvironment.put(vn, val);
+  public void addToGlobalVarEnvironment(Symbol name, Object value) {
+    this.androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", name, this.global$Mnvar$Mnenvironment, value));
+    this.global$Mnvar$Mnenvironment.put(name, value);
   }
 
-  public void addToEvents(Object component, Object eventName) {
+  public void addToEvents(Object componentName, Object eventName) {
     // New entries go on the front, so every pending list reads newest-first until it is reversed.
-    this.events$Mnto$Mnregister = lists.cons(lists.cons(component, eventName), this.events$Mnto$Mnregister);
+    this.events$Mnto$Mnregister = lists.cons(lists.cons(componentName, eventName), this.events$Mnto$Mnregister);
   }
 
-  public void addToComponents(Object component, Object type, Object componentName, Object init) {
+  public void addToComponents(Object containerName, Object componentType, Object componentName, Object initThunk) {
     // Each entry is (container type name init). $define reads the name with caddr and the init
     // with cadddr.
-    this.components$Mnto$Mncreate = lists.cons(LList.list4(component, type, componentName, init), this.components$Mnto$Mncreate);
+    this.components$Mnto$Mncreate = lists.cons(LList.list4(containerName, componentType, componentName, initThunk), this.components$Mnto$Mncreate);
   }
 
-  public void addToGlobalVars(Object var, Object value) {
+  public void addToGlobalVars(Object name, Object thunk) {
     // Each entry is (name thunk). The thunk is called once in $define and its result is stored
     // under the name.
-    this.global$Mnvars$Mnto$Mncreate = lists.cons(LList.list2(var, value), this.global$Mnvars$Mnto$Mncreate);
+    this.global$Mnvars$Mnto$Mncreate = lists.cons(LList.list2(name, thunk), this.global$Mnvars$Mnto$Mncreate);
   }
 
   public void addToFormDoAfterCreation(Object thunk) {
