@@ -221,7 +221,7 @@ public class SISFOH extends Form implements Runnable {
     static final SimpleSymbol SYM_WEB_AFILIADOS;
     static final SimpleSymbol SYM_GO_HOME;
     static final SimpleSymbol SYM_GO_BACK;
-    static final PairWithPosition LOC_CAN_GO_BACK;
+    static final PairWithPosition LOC_HOME_GO;
     static final SimpleSymbol SYM_CAN_GO_BACK;
     static final SimpleSymbol SYM_VISIBLE;
     static final SimpleSymbol SYM_WEB_HOME;
@@ -485,7 +485,7 @@ public class SISFOH extends Form implements Runnable {
             SYM_WEB_AFILIADOS = (SimpleSymbol) new SimpleSymbol("Web_Afiliados").readResolve();
             SYM_GO_HOME = (SimpleSymbol) new SimpleSymbol("GoHome").readResolve();
             SYM_GO_BACK = (SimpleSymbol) new SimpleSymbol("GoBack").readResolve();
-            LOC_CAN_GO_BACK = PairWithPosition.make(SYM_ANY,
+            LOC_HOME_GO = PairWithPosition.make(SYM_ANY,
                     PairWithPosition.make(SYM_ANY, LList.Empty,
                     "/tmp/1701883984638_0.5943613357079659-0/youngandroidproject/../src/io/zaldatec/appdeveloper/Midis/SISFOH.yail",
                     123053),
@@ -897,11 +897,11 @@ public class SISFOH extends Form implements Runnable {
      */
     public Object SISFOH$Initialize() throws Throwable {
         runtime.setThisForm();
-        SimpleSymbol banner = SYM_ADMOB_BANNER1;
+        SimpleSymbol adMobBanner = SYM_ADMOB_BANNER1;
         // The last argument is the list of argument types, one per argument; here it is (any) for
         // the single size value.
-        runtime.callComponentMethod(banner, SYM_LOAD_BANNER,
-                LList.list1(runtime.get$Mnproperty.apply2(banner, SYM_BANNER_SIZE)), LOC_LOAD_BANNER);
+        runtime.callComponentMethod(adMobBanner, SYM_LOAD_BANNER,
+                LList.list1(runtime.get$Mnproperty.apply2(adMobBanner, SYM_BANNER_SIZE)), LOC_LOAD_BANNER);
         // There are no arguments, so both the argument list and the type list are empty.
         return runtime.callComponentMethod(SYM_ADMOB_INTERSTITIAL1, SYM_LOAD_INTERSTITIAL_AD, LList.Empty, LList.Empty);
     }
@@ -914,15 +914,14 @@ public class SISFOH extends Form implements Runnable {
         ModuleMethod yailEqual = runtime.yail$Mnequal$Qu;
         Procedure getProperty = runtime.get$Mnproperty;
         SimpleSymbol webHome = SYM_WEB_HOME;
-        Object webHomeVisible = getProperty.apply2(webHome, SYM_VISIBLE);
         // Visible is read before CanGoBack is called. If both are true, the viewer goes back. A
         // hidden viewer with no history (false, false) also goes back. A hidden viewer with
         // history (false, true) and a visible one without history (true, false) both go home.
         runtime.callComponentMethod(webHome,
                 runtime.callYailPrimitive(yailEqual,
-                LList.list2(webHomeVisible, runtime.callComponentMethod(webHome, SYM_CAN_GO_BACK, LList.Empty,
-                LList.Empty)), LOC_CAN_GO_BACK, "=") != Boolean.FALSE ? SYM_GO_BACK : SYM_GO_HOME,
-                LList.Empty, LList.Empty);
+                LList.list2(getProperty.apply2(webHome, SYM_VISIBLE),
+                runtime.callComponentMethod(webHome, SYM_CAN_GO_BACK, LList.Empty, LList.Empty)),
+                LOC_HOME_GO, "=") != Boolean.FALSE ? SYM_GO_BACK : SYM_GO_HOME, LList.Empty, LList.Empty);
         // The same rule is applied to Web_Afiliados and then to Web_Postular, so all three viewers
         // are acted on each time, whichever one is showing.
         ModuleMethod yailEqualAfiliados = runtime.yail$Mnequal$Qu;
@@ -1294,10 +1293,10 @@ public class SISFOH extends Form implements Runnable {
     }
 
     /**
-     * The object must not be null, otherwise getClass throws NullPointerException.
+     * The component must not be null, otherwise getClass throws NullPointerException.
      */
-    public String getSimpleName(Object object) {
-        return object.getClass().getSimpleName();
+    public String getSimpleName(Object component) {
+        return component.getClass().getSimpleName();
     }
 
     /**
