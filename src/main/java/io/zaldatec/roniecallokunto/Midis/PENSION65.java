@@ -1220,8 +1220,8 @@ public class PENSION65
      * Throws NullPointerException when given null. Here it is only called with the component of a
      * generic event.
      */
-    public String getSimpleName(Object object) {
-        return object.getClass().getSimpleName();
+    public String getSimpleName(Object component) {
+        return component.getClass().getSimpleName();
     }
 
     /**
@@ -1313,14 +1313,14 @@ public class PENSION65
     public boolean dispatchEvent(Component component, String componentName, String eventName, Object[] args) {
         // Events arrive with the component name as a string, but the form environment is keyed by
         // symbols.
-        SimpleSymbol registeredName = misc.string$To$Symbol(componentName);
+        SimpleSymbol componentSymbol = misc.string$To$Symbol(componentName);
         boolean handled = false;
         // If nothing is bound under this component name, the delegation is removed, so this form
         // stops being asked about that component and event pair.
-        if (isBoundInFormEnvironment(registeredName)) {
+        if (isBoundInFormEnvironment(componentSymbol)) {
             // The event is only run when the sender is the exact object bound under the name.
             // Otherwise it is dropped and false is returned.
-            if (lookupInFormEnvironment(registeredName) == component) {
+            if (lookupInFormEnvironment(componentSymbol) == component) {
                 Object handler = lookupHandler(componentName, eventName);
                 try {
                     // The event arguments become a Scheme list spread into the handler, so the
@@ -1538,9 +1538,9 @@ public class PENSION65
         lookup$Mnhandler = new ModuleMethod(frame, 16, Lit161, 8194);
         // Unnamed method; the source-location property only helps error reports point at its
         // origin.
-        ModuleMethod nullValue = new ModuleMethod(frame, 17, null, 0);
-        nullValue.setProperty("source-location", "/tmp/runtime2206493695245650407.scm:620");
-        lambda$Fn1 = nullValue;
+        ModuleMethod nullValueMethod = new ModuleMethod(frame, 17, null, 0);
+        nullValueMethod.setProperty("source-location", "/tmp/runtime2206493695245650407.scm:620");
+        lambda$Fn1 = nullValueMethod;
         $define = new ModuleMethod(frame, 18, "$define", 0);
         lambda$Fn2 = new ModuleMethod(frame, 19, null, 0);
         PENSION65$OnAppPause = new ModuleMethod(frame, 20, Lit23, 0);
