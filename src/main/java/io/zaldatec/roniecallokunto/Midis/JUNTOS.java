@@ -281,13 +281,13 @@ public class JUNTOS extends Form implements Runnable {
   static final FString disposicionReplType;
   static final SimpleSymbol backPressedEvent;
   static final SimpleSymbol backPressedHandler;
-  static final PairWithPosition webPostularLocation;
+  static final PairWithPosition webPostularEqualArgTypes;
   static final SimpleSymbol webPostularName;
-  static final PairWithPosition webAfiliadosLocation;
+  static final PairWithPosition webAfiliadosEqualArgTypes;
   static final SimpleSymbol webAfiliadosName;
-  static final SimpleSymbol goHomeName;
-  static final SimpleSymbol goBackName;
-  static final PairWithPosition webJuntosLocation;
+  static final SimpleSymbol goHomeMethod;
+  static final SimpleSymbol goBackMethod;
+  static final PairWithPosition webJuntosEqualArgTypes;
   static final SimpleSymbol canGoBackMethod;
   static final SimpleSymbol visibleProp;
   static final SimpleSymbol webJuntosName;
@@ -295,7 +295,7 @@ public class JUNTOS extends Form implements Runnable {
   static final SimpleSymbol initializeHandler;
   static final SimpleSymbol loadInterstitialAdMethod;
   static final SimpleSymbol admobInterstitial1Name;
-  static final PairWithPosition loadBannerLocation;
+  static final PairWithPosition loadBannerArgTypes;
   static final SimpleSymbol bannerSizeProp;
   static final SimpleSymbol loadBannerMethod;
   static final SimpleSymbol adMobBanner1Name;
@@ -466,25 +466,25 @@ public class JUNTOS extends Form implements Runnable {
       disposicionReplType = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
       backPressedEvent = (SimpleSymbol) new SimpleSymbol("BackPressed").readResolve();
       backPressedHandler = (SimpleSymbol) new SimpleSymbol("JUNTOS$BackPressed").readResolve();
-      // Despite its name, this is the argument type list (any any) given to the equality primitive
+      // This is the argument type list (any any) given to the equality primitive
       // in JUNTOS$BackPressed; the path and number record only a source position.
-      webPostularLocation = PairWithPosition.make(anyType,
+      webPostularEqualArgTypes = PairWithPosition.make(anyType,
           PairWithPosition.make(anyType, LList.Empty,
           "/tmp/1701883984638_0.5943613357079659-0/youngandroidproject/../src/io/zaldatec/sampleuser/Midis/JUNTOS.yail",
           123753),
           "/tmp/1701883984638_0.5943613357079659-0/youngandroidproject/../src/io/zaldatec/sampleuser/Midis/JUNTOS.yail",
           123748);
       webPostularName = (SimpleSymbol) new SimpleSymbol("Web_Postular").readResolve();
-      webAfiliadosLocation = PairWithPosition.make(anyType,
+      webAfiliadosEqualArgTypes = PairWithPosition.make(anyType,
           PairWithPosition.make(anyType, LList.Empty,
           "/tmp/1701883984638_0.5943613357079659-0/youngandroidproject/../src/io/zaldatec/sampleuser/Midis/JUNTOS.yail",
           123403),
           "/tmp/1701883984638_0.5943613357079659-0/youngandroidproject/../src/io/zaldatec/sampleuser/Midis/JUNTOS.yail",
           123398);
       webAfiliadosName = (SimpleSymbol) new SimpleSymbol("Web_Afiliados").readResolve();
-      goHomeName = (SimpleSymbol) new SimpleSymbol("GoHome").readResolve();
-      goBackName = (SimpleSymbol) new SimpleSymbol("GoBack").readResolve();
-      webJuntosLocation = PairWithPosition.make(anyType,
+      goHomeMethod = (SimpleSymbol) new SimpleSymbol("GoHome").readResolve();
+      goBackMethod = (SimpleSymbol) new SimpleSymbol("GoBack").readResolve();
+      webJuntosEqualArgTypes = PairWithPosition.make(anyType,
           PairWithPosition.make(anyType, LList.Empty,
           "/tmp/1701883984638_0.5943613357079659-0/youngandroidproject/../src/io/zaldatec/sampleuser/Midis/JUNTOS.yail",
           123057),
@@ -499,7 +499,7 @@ public class JUNTOS extends Form implements Runnable {
       admobInterstitial1Name = (SimpleSymbol) new SimpleSymbol("AdmobInterstitial1").readResolve();
       // Used as the one-element argument type list (any) for the LoadBanner call in
       // JUNTOS$Initialize.
-      loadBannerLocation = PairWithPosition.make(anyType, LList.Empty,
+      loadBannerArgTypes = PairWithPosition.make(anyType, LList.Empty,
           "/tmp/1701883984638_0.5943613357079659-0/youngandroidproject/../src/io/zaldatec/sampleuser/Midis/JUNTOS.yail",
           114807);
       bannerSizeProp = (SimpleSymbol) new SimpleSymbol("BannerSize").readResolve();
@@ -844,33 +844,33 @@ public class JUNTOS extends Form implements Runnable {
    * Replaces any existing binding for the symbol. The log text is always formatted, even though
    * androidLogForm discards it.
    */
-  public void addToFormEnvironment(Symbol var, Object val) {
-    androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", var, this.form$Mnenvironment, val));
-    this.form$Mnenvironment.put(var, val);
+  public void addToFormEnvironment(Symbol name, Object value) {
+    androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", name, this.form$Mnenvironment, value));
+    this.form$Mnenvironment.put(name, value);
   }
 
   /**
    * A null environment or an unbound name yields the default. Because callers test the result
    * against FALSE, a binding whose value is FALSE cannot be told from no binding.
    */
-  public Object lookupInFormEnvironment(Symbol var, Object default$Mnval) {
-    if (this.form$Mnenvironment != null && this.form$Mnenvironment.isBound(var)) {
-      return this.form$Mnenvironment.get(var);
+  public Object lookupInFormEnvironment(Symbol name, Object default$Mnval) {
+    if (this.form$Mnenvironment != null && this.form$Mnenvironment.isBound(name)) {
+      return this.form$Mnenvironment.get(name);
     }
     return default$Mnval;
   }
 
-  public Object lookupInFormEnvironment(Symbol var) {
+  public Object lookupInFormEnvironment(Symbol name) {
     // FALSE is the "not found" value that dispatchGenericEvent checks for.
-    return lookupInFormEnvironment(var, Boolean.FALSE);
+    return lookupInFormEnvironment(name, Boolean.FALSE);
   }
 
   /**
    * Requires form$Mnenvironment to be non-null; unlike lookupInFormEnvironment, it has no
    * fallback.
    */
-  public boolean isBoundInFormEnvironment(Symbol var) {
-    return this.form$Mnenvironment.isBound(var);
+  public boolean isBoundInFormEnvironment(Symbol name) {
+    return this.form$Mnenvironment.isBound(name);
   }
 
   public void addToGlobalVarEnvironment(Symbol var, Object val) {
@@ -881,16 +881,16 @@ public class JUNTOS extends Form implements Runnable {
   /**
    * Each entry is a pair of component name and event name; $define reads them with car and cdr.
    */
-  public void addToEvents(Object component$Mninstance, Object event$Mnname) {
-    this.events$Mnto$Mnregister = lists.cons(lists.cons(component$Mninstance, event$Mnname), this.events$Mnto$Mnregister);
+  public void addToEvents(Object component$Mnname, Object event$Mnname) {
+    this.events$Mnto$Mnregister = lists.cons(lists.cons(component$Mnname, event$Mnname), this.events$Mnto$Mnregister);
   }
 
   /**
    * Each entry is the list (container, type, name, init thunk); $define reads these with car,
    * cadr, caddr and cadddr, so the element order is fixed.
    */
-  public void addToComponents(Object component$Mnobject, Object component$Mntype, Object description, Object init$Mnthunk) {
-    this.components$Mnto$Mncreate = lists.cons(LList.list4(component$Mnobject, component$Mntype, description, init$Mnthunk), this.components$Mnto$Mncreate);
+  public void addToComponents(Object container$Mnname, Object component$Mntype, Object component$Mnname, Object init$Mnthunk) {
+    this.components$Mnto$Mncreate = lists.cons(LList.list4(container$Mnname, component$Mntype, component$Mnname, init$Mnthunk), this.components$Mnto$Mncreate);
   }
 
   /**
@@ -921,8 +921,8 @@ public class JUNTOS extends Form implements Runnable {
       RuntimeErrorAlert.alert(this, message == null ? null : message.toString(),
           ex instanceof YailRuntimeError ? ((YailRuntimeError) ex).getErrorType() : "Runtime Error",
           "End Application");
-    } catch (Throwable runtimeError) {
-      throw rethrow$(runtimeError);
+    } catch (Throwable thrown) {
+      throw rethrow$(thrown);
     }
   }
 
@@ -963,7 +963,7 @@ public class JUNTOS extends Form implements Runnable {
       // A name with no binding in the form environment means nothing here can handle it, so
       // delegation for this component and event pair is dropped and later events of that pair are
       // not routed to this form.
-      EventDispatcher.unregisterEventForDelegation((HandlesEventDispatching) this, componentName, eventName);
+      EventDispatcher.unregisterEventForDelegation(this, componentName, eventName);
     }
     return result;
   }
@@ -1064,19 +1064,19 @@ public class JUNTOS extends Form implements Runnable {
         Pair componentPair;
         for (Object rest = components; rest != LList.Empty; rest = componentPair.getCdr()) {
           componentPair = (Pair) rest;
-          Object component$Mnobject = componentPair.getCar();
-          Object description = lists.caddr.apply1(component$Mnobject);
-          Object component$Mntype = lists.cadr.apply1(component$Mnobject);
-          // The container must already be bound: the form itself at 931, or an arrangement in an
-          // earlier pass of this loop. That is why the queue has to list parents before children.
-          Object container = lookupInFormEnvironment((Symbol) lists.car.apply1(component$Mnobject));
+          Object component$Mninfo = componentPair.getCar();
+          Object component$Mnname = lists.caddr.apply1(component$Mninfo);
+          Object component$Mntype = lists.cadr.apply1(component$Mninfo);
+          // The container must already be bound: the form itself, bound above, or an arrangement in
+          // an earlier pass of this loop. That is why the queue has to list parents before children.
+          Object container = lookupInFormEnvironment((Symbol) lists.car.apply1(component$Mninfo));
           Object component$Mninstance = Invoke.make.apply2(component$Mntype, container);
-          // Stores the instance in the public field whose name equals the description symbol; the
+          // Stores the instance in the public field whose name equals the component name symbol; the
           // instance and the form environment then refer to the same object.
-          SlotSet.set$Mnfield$Ex.apply3(this, description, component$Mninstance);
+          SlotSet.set$Mnfield$Ex.apply3(this, component$Mnname, component$Mninstance);
           // This binding is what dispatchEvent compares against by identity, so an event from this
           // instance is handled only after this line has run.
-          addToFormEnvironment((Symbol) description, component$Mninstance);
+          addToFormEnvironment((Symbol) component$Mnname, component$Mninstance);
         }
         Pair varPair;
         for (Object rest = lists.reverse(this.global$Mnvars$Mnto$Mncreate); rest != LList.Empty; rest = varPair.getCdr()) {
@@ -1107,10 +1107,10 @@ public class JUNTOS extends Form implements Runnable {
         Pair instancePair;
         for (Object rest = components; rest != LList.Empty; rest = instancePair.getCdr()) {
           instancePair = (Pair) rest;
-          Object description = lists.caddr.apply1(instancePair.getCar());
+          Object component$Mnname = lists.caddr.apply1(instancePair.getCar());
           // Initialize is called only after every component's properties are set, in declaration
           // order, and the component is read back from its field by name.
-          callInitialize(SlotGet.field.apply2(this, description));
+          callInitialize(SlotGet.field.apply2(this, component$Mnname));
         }
       } catch (YailRuntimeError exception) {
         processException(exception);
@@ -1176,7 +1176,7 @@ public class JUNTOS extends Form implements Runnable {
     // LoadBanner is passed the banner's current BannerSize value. When it loads,
     // AdMob_Banner1$AdLoaded shows the Banner arrangement.
     runtime.callComponentMethod(adMobBanner1Name, loadBannerMethod,
-        LList.list1(runtime.get$Mnproperty.apply2(adMobBanner1Name, bannerSizeProp)), loadBannerLocation);
+        LList.list1(runtime.get$Mnproperty.apply2(adMobBanner1Name, bannerSizeProp)), loadBannerArgTypes);
     // The first interstitial is requested here; its AdLoaded handler then starts the timer that
     // requests later ones.
     return runtime.callComponentMethod(admobInterstitial1Name, loadInterstitialAdMethod, LList.Empty, LList.Empty);
@@ -1192,19 +1192,19 @@ public class JUNTOS extends Form implements Runnable {
         runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
             LList.list2(runtime.get$Mnproperty.apply2(webJuntosName, visibleProp),
                 runtime.callComponentMethod(webJuntosName, canGoBackMethod, LList.Empty, LList.Empty)),
-            webJuntosLocation, "=") != Boolean.FALSE ? goBackName : goHomeName,
+            webJuntosEqualArgTypes, "=") != Boolean.FALSE ? goBackMethod : goHomeMethod,
         LList.Empty, LList.Empty);
     runtime.callComponentMethod(webAfiliadosName,
         runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
             LList.list2(runtime.get$Mnproperty.apply2(webAfiliadosName, visibleProp),
                 runtime.callComponentMethod(webAfiliadosName, canGoBackMethod, LList.Empty, LList.Empty)),
-            webAfiliadosLocation, "=") != Boolean.FALSE ? goBackName : goHomeName,
+            webAfiliadosEqualArgTypes, "=") != Boolean.FALSE ? goBackMethod : goHomeMethod,
         LList.Empty, LList.Empty);
     return runtime.callComponentMethod(webPostularName,
         runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
             LList.list2(runtime.get$Mnproperty.apply2(webPostularName, visibleProp),
                 runtime.callComponentMethod(webPostularName, canGoBackMethod, LList.Empty, LList.Empty)),
-            webPostularLocation, "=") != Boolean.FALSE ? goBackName : goHomeName,
+            webPostularEqualArgTypes, "=") != Boolean.FALSE ? goBackMethod : goHomeMethod,
         LList.Empty, LList.Empty);
   }
 
