@@ -38,7 +38,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -136,7 +135,7 @@ public class BONOS extends Form implements Runnable {
     static final SimpleSymbol SYM_AD_UNIT_ID;
     static final FString BANNER_CLASS_NAME_2;
     static final FString HORIZONTAL_ARRANGEMENT_CLASS_NAME;
-    static final IntNum COLOR_WHITE;
+    static final IntNum COLOR_NONE;
     static final SimpleSymbol SYM_BANNER;
     static final FString HORIZONTAL_ARRANGEMENT_CLASS_NAME_2;
     static final FString WEBVIEWER_CLASS_NAME;
@@ -166,7 +165,7 @@ public class BONOS extends Form implements Runnable {
     static final SimpleSymbol SYM_POSTULAR_CLICK;
     static final IntNum COLOR_RED_2;
     static final IntNum COLOR_RED_3;
-    static final IntNum COLOR_ORANGE;
+    static final IntNum COLOR_DARK_RED;
     static final IntNum COLOR_RED_4;
     static final FString BUTTON_CLASS_NAME_3;
     static final IntNum COLOR_RED_5;
@@ -176,7 +175,7 @@ public class BONOS extends Form implements Runnable {
     static final FString SPACEVIEW_CLASS_NAME_4;
     static final SimpleSymbol SYM_AFILIADO_CLICK;
     static final IntNum COLOR_RED_6;
-    static final IntNum COLOR_ORANGE_2;
+    static final IntNum COLOR_DARK_RED_2;
     static final IntNum COLOR_RED_7;
     static final IntNum COLOR_RED_8;
     static final FString BUTTON_CLASS_NAME_5;
@@ -193,7 +192,7 @@ public class BONOS extends Form implements Runnable {
     static final SimpleSymbol SYM_AFILIADO;
     static final IntNum COLOR_RED_12;
     static final SimpleSymbol SYM_POSTULAR;
-    static final IntNum COLOR_ORANGE_3;
+    static final IntNum COLOR_DARK_RED_3;
     static final FString BUTTON_CLASS_NAME_7;
     static final IntNum WIDTH_43;
     static final SimpleSymbol SYM_TEXT_PROP;
@@ -209,9 +208,9 @@ public class BONOS extends Form implements Runnable {
     static final FString HORIZONTAL_ARRANGEMENT_CLASS_NAME_3;
     static final IntNum FILL_PARENT;
     static final SimpleSymbol SYM_WIDTH;
-    static final IntNum NUM_35;
+    static final IntNum HEIGHT_35;
     static final SimpleSymbol SYM_HEIGHT;
-    static final IntNum COLOR_PRIMARY_LIGHT;
+    static final IntNum COLOR_PRIMARY;
     static final SimpleSymbol SYM_BACKGROUND_COLOR;
     static final IntNum ALIGN_VERTICAL_2;
     static final SimpleSymbol SYM_ALIGN_VERTICAL;
@@ -225,7 +224,7 @@ public class BONOS extends Form implements Runnable {
     static final SimpleSymbol SYM_WEB_AFILIADOS;
     static final SimpleSymbol SYM_GO_HOME;
     static final SimpleSymbol SYM_GO_BACK;
-    static final PairWithPosition CAN_GO_BACK_LOCATION;
+    static final PairWithPosition GO_BACK_WEB_HOME_LOCATION;
     static final SimpleSymbol SYM_CAN_GO_BACK;
     static final SimpleSymbol SYM_VISIBLE;
     static final SimpleSymbol SYM_WEB_HOME;
@@ -249,9 +248,9 @@ public class BONOS extends Form implements Runnable {
     static final SimpleSymbol SYM_SPLASH_ENABLED;
     static final SimpleSymbol SYM_SCREEN_ORIENTATION;
     static final SimpleSymbol SYM_RECEIVE_SHARED_TEXT;
-    static final IntNum COLOR_PRIMARY_DARK_LIGHT;
+    static final IntNum COLOR_PRIMARY_DARK;
     static final SimpleSymbol SYM_PRIMARY_COLOR_DARK;
-    static final IntNum COLOR_PRIMARY_LIGHT_2;
+    static final IntNum COLOR_PRIMARY_2;
     static final SimpleSymbol SYM_PRIMARY_COLOR;
     static final IntNum COLOR_WHITE_ARGB;
     static final SimpleSymbol SYM_NAVIGATION_BAR_COLOR;
@@ -381,7 +380,7 @@ public class BONOS extends Form implements Runnable {
             SYM_AD_UNIT_ID = (SimpleSymbol) new SimpleSymbol("AdUnitId").readResolve();
             BANNER_CLASS_NAME_2 = new FString("com.oseamiya.admobbanner.AdmobBanner");
             HORIZONTAL_ARRANGEMENT_CLASS_NAME = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            COLOR_WHITE = IntNum.make(16777215);
+            COLOR_NONE = IntNum.make(16777215);
             SYM_BANNER = (SimpleSymbol) new SimpleSymbol("Banner").readResolve();
             HORIZONTAL_ARRANGEMENT_CLASS_NAME_2 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             WEBVIEWER_CLASS_NAME = new FString("com.google.appinventor.components.runtime.WebViewer");
@@ -417,7 +416,7 @@ public class BONOS extends Form implements Runnable {
             // with the two-word COLOR_RED but is not the same number.
             COLOR_RED_2 = IntNum.make(-65536);
             COLOR_RED_3 = IntNum.make(-65536);
-            COLOR_ORANGE = IntNum.make(-3407872);
+            COLOR_DARK_RED = IntNum.make(-3407872);
             COLOR_RED_4 = IntNum.make(-65536);
             BUTTON_CLASS_NAME_3 = new FString("com.google.appinventor.components.runtime.Button");
             iArr = new int[2];
@@ -429,7 +428,7 @@ public class BONOS extends Form implements Runnable {
             SPACEVIEW_CLASS_NAME_4 = new FString("com.google.appinventor.components.runtime.SpaceView");
             SYM_AFILIADO_CLICK = (SimpleSymbol) new SimpleSymbol("Afiliado$Click").readResolve();
             COLOR_RED_6 = IntNum.make(-65536);
-            COLOR_ORANGE_2 = IntNum.make(-3407872);
+            COLOR_DARK_RED_2 = IntNum.make(-3407872);
             COLOR_RED_7 = IntNum.make(-65536);
             COLOR_RED_8 = IntNum.make(-65536);
             BUTTON_CLASS_NAME_5 = new FString("com.google.appinventor.components.runtime.Button");
@@ -448,7 +447,7 @@ public class BONOS extends Form implements Runnable {
             SYM_AFILIADO = (SimpleSymbol) new SimpleSymbol("Afiliado").readResolve();
             COLOR_RED_12 = IntNum.make(-65536);
             SYM_POSTULAR = (SimpleSymbol) new SimpleSymbol("Postular").readResolve();
-            COLOR_ORANGE_3 = IntNum.make(-3407872);
+            COLOR_DARK_RED_3 = IntNum.make(-3407872);
             BUTTON_CLASS_NAME_7 = new FString("com.google.appinventor.components.runtime.Button");
             WIDTH_43 = IntNum.make(43);
             SYM_TEXT_PROP = (SimpleSymbol) new SimpleSymbol("Text").readResolve();
@@ -466,11 +465,11 @@ public class BONOS extends Form implements Runnable {
             HORIZONTAL_ARRANGEMENT_CLASS_NAME_3 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             FILL_PARENT = IntNum.make(-2);
             SYM_WIDTH = (SimpleSymbol) new SimpleSymbol("Width").readResolve();
-            NUM_35 = IntNum.make(35);
+            HEIGHT_35 = IntNum.make(35);
             SYM_HEIGHT = (SimpleSymbol) new SimpleSymbol("Height").readResolve();
             iArr = new int[2];
             iArr[0] = -24574946;
-            COLOR_PRIMARY_LIGHT = IntNum.make(iArr);
+            COLOR_PRIMARY = IntNum.make(iArr);
             SYM_BACKGROUND_COLOR = (SimpleSymbol) new SimpleSymbol("BackgroundColor").readResolve();
             ALIGN_VERTICAL_2 = IntNum.make(2);
             SYM_ALIGN_VERTICAL = (SimpleSymbol) new SimpleSymbol("AlignVertical").readResolve();
@@ -487,7 +486,7 @@ public class BONOS extends Form implements Runnable {
             SYM_GO_HOME = (SimpleSymbol) new SimpleSymbol("GoHome").readResolve();
             SYM_GO_BACK = (SimpleSymbol) new SimpleSymbol("GoBack").readResolve();
             // Type list for the two operands of the "=" test on Web_Home in BackPressed.
-            CAN_GO_BACK_LOCATION = PairWithPosition.make(SYM_ANY, PairWithPosition.make(SYM_ANY, LList.Empty, "/tmp/1701883984638_0.5943613357079659-0/youngandroidproject/../src/io/zaldatec/exampleuser/Midis/BONOS.yail", 123053), "/tmp/1701883984638_0.5943613357079659-0/youngandroidproject/../src/io/zaldatec/exampleuser/Midis/BONOS.yail", 123048);
+            GO_BACK_WEB_HOME_LOCATION = PairWithPosition.make(SYM_ANY, PairWithPosition.make(SYM_ANY, LList.Empty, "/tmp/1701883984638_0.5943613357079659-0/youngandroidproject/../src/io/zaldatec/exampleuser/Midis/BONOS.yail", 123053), "/tmp/1701883984638_0.5943613357079659-0/youngandroidproject/../src/io/zaldatec/exampleuser/Midis/BONOS.yail", 123048);
             SYM_CAN_GO_BACK = (SimpleSymbol) new SimpleSymbol("CanGoBack").readResolve();
             SYM_VISIBLE = (SimpleSymbol) new SimpleSymbol("Visible").readResolve();
             SYM_WEB_HOME = (SimpleSymbol) new SimpleSymbol("Web_Home").readResolve();
@@ -514,11 +513,11 @@ public class BONOS extends Form implements Runnable {
             SYM_RECEIVE_SHARED_TEXT = (SimpleSymbol) new SimpleSymbol("ReceiveSharedText").readResolve();
             iArr = new int[2];
             iArr[0] = -24574946;
-            COLOR_PRIMARY_DARK_LIGHT = IntNum.make(iArr);
+            COLOR_PRIMARY_DARK = IntNum.make(iArr);
             SYM_PRIMARY_COLOR_DARK = (SimpleSymbol) new SimpleSymbol("PrimaryColorDark").readResolve();
             iArr = new int[2];
             iArr[0] = -24574946;
-            COLOR_PRIMARY_LIGHT_2 = IntNum.make(iArr);
+            COLOR_PRIMARY_2 = IntNum.make(iArr);
             SYM_PRIMARY_COLOR = (SimpleSymbol) new SimpleSymbol("PrimaryColor").readResolve();
             iArr = new int[2];
             iArr[0] = -1;
@@ -565,8 +564,8 @@ public class BONOS extends Form implements Runnable {
             runtime.setAndCoerceProperty$Ex(SYM_BONOS, SYM_APP_ID, "0000000000000000", SYM_TEXT);
             runtime.setAndCoerceProperty$Ex(SYM_BONOS, SYM_APP_NAME, "Midis", SYM_TEXT);
             runtime.setAndCoerceProperty$Ex(SYM_BONOS, SYM_NAVIGATION_BAR_COLOR, COLOR_WHITE_ARGB, SYM_NUMBER);
-            runtime.setAndCoerceProperty$Ex(SYM_BONOS, SYM_PRIMARY_COLOR, COLOR_PRIMARY_LIGHT_2, SYM_NUMBER);
-            runtime.setAndCoerceProperty$Ex(SYM_BONOS, SYM_PRIMARY_COLOR_DARK, COLOR_PRIMARY_DARK_LIGHT, SYM_NUMBER);
+            runtime.setAndCoerceProperty$Ex(SYM_BONOS, SYM_PRIMARY_COLOR, COLOR_PRIMARY_2, SYM_NUMBER);
+            runtime.setAndCoerceProperty$Ex(SYM_BONOS, SYM_PRIMARY_COLOR_DARK, COLOR_PRIMARY_DARK, SYM_NUMBER);
             runtime.setAndCoerceProperty$Ex(SYM_BONOS, SYM_RECEIVE_SHARED_TEXT, "none", SYM_TEXT);
             runtime.setAndCoerceProperty$Ex(SYM_BONOS, SYM_SCREEN_ORIENTATION, "portrait", SYM_TEXT);
             runtime.setAndCoerceProperty$Ex(SYM_BONOS, SYM_SPLASH_ENABLED, Boolean.FALSE, SYM_BOOLEAN);
@@ -823,8 +822,8 @@ public class BONOS extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(SYM_BONOS, SYM_APP_ID, "0000000000000000", SYM_TEXT);
         runtime.setAndCoerceProperty$Ex(SYM_BONOS, SYM_APP_NAME, "Midis", SYM_TEXT);
         runtime.setAndCoerceProperty$Ex(SYM_BONOS, SYM_NAVIGATION_BAR_COLOR, COLOR_WHITE_ARGB, SYM_NUMBER);
-        runtime.setAndCoerceProperty$Ex(SYM_BONOS, SYM_PRIMARY_COLOR, COLOR_PRIMARY_LIGHT_2, SYM_NUMBER);
-        runtime.setAndCoerceProperty$Ex(SYM_BONOS, SYM_PRIMARY_COLOR_DARK, COLOR_PRIMARY_DARK_LIGHT, SYM_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_BONOS, SYM_PRIMARY_COLOR, COLOR_PRIMARY_2, SYM_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_BONOS, SYM_PRIMARY_COLOR_DARK, COLOR_PRIMARY_DARK, SYM_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_BONOS, SYM_RECEIVE_SHARED_TEXT, "none", SYM_TEXT);
         runtime.setAndCoerceProperty$Ex(SYM_BONOS, SYM_SCREEN_ORIENTATION, "portrait", SYM_TEXT);
         runtime.setAndCoerceProperty$Ex(SYM_BONOS, SYM_SPLASH_ENABLED, Boolean.FALSE, SYM_BOOLEAN);
@@ -866,7 +865,7 @@ public class BONOS extends Form implements Runnable {
         // yail-equal returns a boolean. Exactly Boolean.FALSE selects GoHome and any other result
         // selects GoBack. All three viewers are acted on, hidden ones included, and only the last
         // call's result is returned.
-        runtime.callComponentMethod(SYM_WEB_HOME, runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.get$Mnproperty.apply2(SYM_WEB_HOME, SYM_VISIBLE), runtime.callComponentMethod(SYM_WEB_HOME, SYM_CAN_GO_BACK, LList.Empty, LList.Empty)), CAN_GO_BACK_LOCATION, "=") == Boolean.FALSE ? SYM_GO_HOME : SYM_GO_BACK, LList.Empty, LList.Empty);
+        runtime.callComponentMethod(SYM_WEB_HOME, runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.get$Mnproperty.apply2(SYM_WEB_HOME, SYM_VISIBLE), runtime.callComponentMethod(SYM_WEB_HOME, SYM_CAN_GO_BACK, LList.Empty, LList.Empty)), GO_BACK_WEB_HOME_LOCATION, "=") == Boolean.FALSE ? SYM_GO_HOME : SYM_GO_BACK, LList.Empty, LList.Empty);
         runtime.callComponentMethod(SYM_WEB_AFILIADOS, runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.get$Mnproperty.apply2(SYM_WEB_AFILIADOS, SYM_VISIBLE), runtime.callComponentMethod(SYM_WEB_AFILIADOS, SYM_CAN_GO_BACK, LList.Empty, LList.Empty)), GO_BACK_WEB_AFILIADOS_LOCATION, "=") == Boolean.FALSE ? SYM_GO_HOME : SYM_GO_BACK, LList.Empty, LList.Empty);
         return runtime.callComponentMethod(SYM_WEB_POSTULAR, runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.get$Mnproperty.apply2(SYM_WEB_POSTULAR, SYM_VISIBLE), runtime.callComponentMethod(SYM_WEB_POSTULAR, SYM_CAN_GO_BACK, LList.Empty, LList.Empty)), GO_BACK_WEB_POSTULAR_LOCATION, "=") == Boolean.FALSE ? SYM_GO_HOME : SYM_GO_BACK, LList.Empty, LList.Empty);
     }
@@ -878,8 +877,8 @@ public class BONOS extends Form implements Runnable {
     static Object disposicionHorizontalProperties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYM_DISPOSICION_HORIZONTAL1, SYM_ALIGN_HORIZONTAL, ALIGN_HORIZONTAL_VALUE, SYM_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_DISPOSICION_HORIZONTAL1, SYM_ALIGN_VERTICAL, ALIGN_VERTICAL_2, SYM_NUMBER);
-        runtime.setAndCoerceProperty$Ex(SYM_DISPOSICION_HORIZONTAL1, SYM_BACKGROUND_COLOR, COLOR_PRIMARY_LIGHT, SYM_NUMBER);
-        runtime.setAndCoerceProperty$Ex(SYM_DISPOSICION_HORIZONTAL1, SYM_HEIGHT, NUM_35, SYM_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_DISPOSICION_HORIZONTAL1, SYM_BACKGROUND_COLOR, COLOR_PRIMARY, SYM_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_DISPOSICION_HORIZONTAL1, SYM_HEIGHT, HEIGHT_35, SYM_NUMBER);
         return runtime.setAndCoerceProperty$Ex(SYM_DISPOSICION_HORIZONTAL1, SYM_WIDTH, FILL_PARENT, SYM_NUMBER);
     }
 
@@ -889,8 +888,8 @@ public class BONOS extends Form implements Runnable {
     static Object disposicionHorizontalPropertiesAlt() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYM_DISPOSICION_HORIZONTAL1, SYM_ALIGN_HORIZONTAL, ALIGN_HORIZONTAL_VALUE, SYM_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_DISPOSICION_HORIZONTAL1, SYM_ALIGN_VERTICAL, ALIGN_VERTICAL_2, SYM_NUMBER);
-        runtime.setAndCoerceProperty$Ex(SYM_DISPOSICION_HORIZONTAL1, SYM_BACKGROUND_COLOR, COLOR_PRIMARY_LIGHT, SYM_NUMBER);
-        runtime.setAndCoerceProperty$Ex(SYM_DISPOSICION_HORIZONTAL1, SYM_HEIGHT, NUM_35, SYM_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_DISPOSICION_HORIZONTAL1, SYM_BACKGROUND_COLOR, COLOR_PRIMARY, SYM_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_DISPOSICION_HORIZONTAL1, SYM_HEIGHT, HEIGHT_35, SYM_NUMBER);
         return runtime.setAndCoerceProperty$Ex(SYM_DISPOSICION_HORIZONTAL1, SYM_WIDTH, FILL_PARENT, SYM_NUMBER);
     }
 
@@ -915,7 +914,7 @@ public class BONOS extends Form implements Runnable {
     }
 
     /**
-     * Selection pattern shared by the three tab handlers. The clicked button turns orange and the
+     * Selection pattern shared by the three tab handlers. The clicked button turns dark red and the
      * other three buttons, Close included, turn red. Exactly one web viewer is left visible. Any
      * new tab has to be added to all three handlers.
      */
@@ -924,7 +923,7 @@ public class BONOS extends Form implements Runnable {
         runtime.callComponentMethod(SYM_WEB_HOME, SYM_GO_HOME, LList.Empty, LList.Empty);
         // GoHome runs before the viewer is made visible, so the reload starts while the view may
         // still be hidden.
-        runtime.setAndCoerceProperty$Ex(SYM_HOME, SYM_BACKGROUND_COLOR, COLOR_ORANGE_3, SYM_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_HOME, SYM_BACKGROUND_COLOR, COLOR_DARK_RED_3, SYM_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_POSTULAR, SYM_BACKGROUND_COLOR, COLOR_RED_12, SYM_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_AFILIADO, SYM_BACKGROUND_COLOR, COLOR_RED_11, SYM_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_CLOSE, SYM_BACKGROUND_COLOR, COLOR_RED_10, SYM_NUMBER);
@@ -967,7 +966,7 @@ public class BONOS extends Form implements Runnable {
         runtime.setThisForm();
         runtime.setAndCoerceProperty$Ex(SYM_HOME, SYM_BACKGROUND_COLOR, COLOR_RED_8, SYM_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_POSTULAR, SYM_BACKGROUND_COLOR, COLOR_RED_7, SYM_NUMBER);
-        runtime.setAndCoerceProperty$Ex(SYM_AFILIADO, SYM_BACKGROUND_COLOR, COLOR_ORANGE_2, SYM_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_AFILIADO, SYM_BACKGROUND_COLOR, COLOR_DARK_RED_2, SYM_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_CLOSE, SYM_BACKGROUND_COLOR, COLOR_RED_6, SYM_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_WEB_HOME, SYM_VISIBLE, Boolean.FALSE, SYM_BOOLEAN);
         runtime.setAndCoerceProperty$Ex(SYM_WEB_POSTULAR, SYM_VISIBLE, Boolean.FALSE, SYM_BOOLEAN);
@@ -1004,7 +1003,7 @@ public class BONOS extends Form implements Runnable {
     public Object Postular$Click() throws Throwable {
         runtime.setThisForm();
         runtime.setAndCoerceProperty$Ex(SYM_HOME, SYM_BACKGROUND_COLOR, COLOR_RED_4, SYM_NUMBER);
-        runtime.setAndCoerceProperty$Ex(SYM_POSTULAR, SYM_BACKGROUND_COLOR, COLOR_ORANGE, SYM_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_POSTULAR, SYM_BACKGROUND_COLOR, COLOR_DARK_RED, SYM_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_AFILIADO, SYM_BACKGROUND_COLOR, COLOR_RED_3, SYM_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_CLOSE, SYM_BACKGROUND_COLOR, COLOR_RED_2, SYM_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_WEB_HOME, SYM_VISIBLE, Boolean.FALSE, SYM_BOOLEAN);
@@ -1108,13 +1107,13 @@ public class BONOS extends Form implements Runnable {
     }
 
     /**
-     * Container for the banner ad. White background and fill-parent width. It starts hidden until
+     * Container for the banner ad. Clear background and fill-parent width. It starts hidden until
      * a banner has loaded.
      */
     static Object bannerArrangementProperties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYM_BANNER, SYM_ALIGN_HORIZONTAL, ALIGN_HORIZONTAL_VALUE, SYM_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_BANNER, SYM_ALIGN_VERTICAL, ALIGN_VERTICAL_2, SYM_NUMBER);
-        runtime.setAndCoerceProperty$Ex(SYM_BANNER, SYM_BACKGROUND_COLOR, COLOR_WHITE, SYM_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_BANNER, SYM_BACKGROUND_COLOR, COLOR_NONE, SYM_NUMBER);
         // Keeps an empty strip off screen if no banner ever loads.
         runtime.setAndCoerceProperty$Ex(SYM_BANNER, SYM_VISIBLE, Boolean.FALSE, SYM_BOOLEAN);
         return runtime.setAndCoerceProperty$Ex(SYM_BANNER, SYM_WIDTH, FILL_PARENT, SYM_NUMBER);
@@ -1123,7 +1122,7 @@ public class BONOS extends Form implements Runnable {
     static Object bannerArrangementPropertiesAlt() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYM_BANNER, SYM_ALIGN_HORIZONTAL, ALIGN_HORIZONTAL_VALUE, SYM_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_BANNER, SYM_ALIGN_VERTICAL, ALIGN_VERTICAL_2, SYM_NUMBER);
-        runtime.setAndCoerceProperty$Ex(SYM_BANNER, SYM_BACKGROUND_COLOR, COLOR_WHITE, SYM_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_BANNER, SYM_BACKGROUND_COLOR, COLOR_NONE, SYM_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_BANNER, SYM_VISIBLE, Boolean.FALSE, SYM_BOOLEAN);
         return runtime.setAndCoerceProperty$Ex(SYM_BANNER, SYM_WIDTH, FILL_PARENT, SYM_NUMBER);
     }
@@ -1238,9 +1237,9 @@ public class BONOS extends Form implements Runnable {
         return this.form$Mnenvironment.isBound(name);
     }
 
-    public void addToGlobalVarEnvironment(Symbol name, Object value1) {
-        androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", name, this.global$Mnvar$Mnenvironment, value1));
-        this.global$Mnvar$Mnenvironment.put(name, value1);
+    public void addToGlobalVarEnvironment(Symbol name, Object value) {
+        androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", name, this.global$Mnvar$Mnenvironment, value));
+        this.global$Mnvar$Mnenvironment.put(name, value);
     }
 
     /**
@@ -1289,10 +1288,8 @@ public class BONOS extends Form implements Runnable {
      */
     public void processException(Object ex) {
         try {
-            Procedure procedure = Scheme.applyToArgs;
-            Procedure procedure2 = GetNamedPart.getNamedPart;
-            Object message = procedure.apply1(procedure2.apply2(ex, SYM_GET_MESSAGE));
-            String obj = message == null ? null : message.toString();
+            Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, SYM_GET_MESSAGE));
+            String messageText = message == null ? null : message.toString();
             String errorType;
             // Other exception types get the generic label so the alert always has a type.
             if (ex instanceof YailRuntimeError) {
@@ -1300,7 +1297,7 @@ public class BONOS extends Form implements Runnable {
             } else {
                 errorType = "Runtime Error";
             }
-            RuntimeErrorAlert.alert(this, obj, errorType, "End Application");
+            RuntimeErrorAlert.alert(this, messageText, errorType, "End Application");
         } catch (Throwable th) {
             throw rethrow(th);
         }
@@ -1323,22 +1320,22 @@ public class BONOS extends Form implements Runnable {
                     Scheme.apply.apply2(eventHandler, LList.makeList(args, 0));
                     return true;
                 } catch (StopBlocksExecution e) {
-                } catch (PermissionException e2) {
-                    e2.printStackTrace();
-                    // For a component other than the form, z is false and the condition is false,
+                } catch (PermissionException e) {
+                    e.printStackTrace();
+                    // For a component other than the form, isForm and the condition are false,
                     // so PermissionDenied is raised. Only the form's own PermissionNeeded handler
                     // failing is reported as an exception instead, which stops PermissionDenied
                     // from being raised for the form's own permission event.
-                    boolean z = component == this;
-                    if (z ? IsEqual.apply(eventName, "PermissionNeeded") : z) {
-                        processException(e2);
+                    boolean isForm = component == this;
+                    if (isForm ? IsEqual.apply(eventName, "PermissionNeeded") : isForm) {
+                        processException(e);
                     } else {
-                        PermissionDenied(component, eventName, e2.getPermissionNeeded());
+                        PermissionDenied(component, eventName, e.getPermissionNeeded());
                     }
-                } catch (Throwable e3) {
-                    androidLogForm(e3.getMessage());
-                    e3.printStackTrace();
-                    processException(e3);
+                } catch (Throwable e) {
+                    androidLogForm(e.getMessage());
+                    e.printStackTrace();
+                    processException(e);
                 }
             }
             // StopBlocksExecution ends up here too, with no report.
@@ -1357,25 +1354,25 @@ public class BONOS extends Form implements Runnable {
     public void dispatchGenericEvent(Component component, String eventName, boolean notAlreadyHandled, Object[] args) {
         // The handler name is any$<simple class name>$<event>; for example, a Button Click looks
         // up any$Button$Click.
-        Object eventSymbol = lookupInFormEnvironment(misc.string$To$Symbol(strings.stringAppend(new Object[]{"any$", getSimpleName(component), "$", eventName})));
+        Object handler = lookupInFormEnvironment(misc.string$To$Symbol(strings.stringAppend(new Object[]{"any$", getSimpleName(component), "$", eventName})));
         // Boolean.FALSE is the lookup default, meaning no generic handler is bound, and the event
         // is ignored.
-        if (eventSymbol != Boolean.FALSE) {
+        if (handler != Boolean.FALSE) {
             try {
-                Scheme.apply.apply2(eventSymbol, lists.cons(component, lists.cons(notAlreadyHandled ? Boolean.TRUE : Boolean.FALSE, LList.makeList(args, 0))));
+                Scheme.apply.apply2(handler, lists.cons(component, lists.cons(notAlreadyHandled ? Boolean.TRUE : Boolean.FALSE, LList.makeList(args, 0))));
             } catch (StopBlocksExecution e) {
-            } catch (PermissionException e2) {
-                e2.printStackTrace();
-                boolean z = this == component;
-                if (z ? IsEqual.apply(eventName, "PermissionNeeded") : z) {
-                    processException(e2);
+            } catch (PermissionException e) {
+                e.printStackTrace();
+                boolean isForm = this == component;
+                if (isForm ? IsEqual.apply(eventName, "PermissionNeeded") : isForm) {
+                    processException(e);
                 } else {
-                    PermissionDenied(component, eventName, e2.getPermissionNeeded());
+                    PermissionDenied(component, eventName, e.getPermissionNeeded());
                 }
-            } catch (Throwable e3) {
-                androidLogForm(e3.getMessage());
-                e3.printStackTrace();
-                processException(e3);
+            } catch (Throwable e) {
+                androidLogForm(e.getMessage());
+                e.printStackTrace();
+                processException(e);
             }
         }
     }
@@ -1430,29 +1427,29 @@ public class BONOS extends Form implements Runnable {
                 // Queued after the form's own globals, so *the-null-value* is created last among
                 // them.
                 addToGlobalVars(SYM_NULL_VALUE, globalVarsNullInit);
-                Object lList = componentsToCreate;
-                while (lList != LList.Empty) {
+                Object rest = componentsToCreate;
+                while (rest != LList.Empty) {
                     Pair component$Mncreate$Mntriplet;
                     try {
-                        component$Mncreate$Mntriplet = (Pair) lList;
-                    } catch (ClassCastException cce2) {
-                        throw new WrongType(cce2, "arg0", -2, lList);
+                        component$Mncreate$Mntriplet = (Pair) rest;
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "arg0", -2, rest);
                     }
-                    lList = component$Mncreate$Mntriplet.getCdr();
+                    rest = component$Mncreate$Mntriplet.getCdr();
                     Object component$Mncreate$Mntriplet2 = component$Mncreate$Mntriplet.getCar();
                     Object component$Mnname = lists.caddr.apply1(component$Mncreate$Mntriplet2);
                     lists.cadddr.apply1(component$Mncreate$Mntriplet2);
                     Object component$Mntype = lists.cadr.apply1(component$Mncreate$Mntriplet2);
                     Object container$Mnname = lists.car.apply1(component$Mncreate$Mntriplet2);
-                    Symbol symbol;
+                    Symbol containerSymbol;
                     try {
-                        symbol = (Symbol) container$Mnname;
-                    } catch (ClassCastException e22) {
-                        throw new WrongType(e22, "lookup-in-form-environment", 0, container$Mnname);
+                        containerSymbol = (Symbol) container$Mnname;
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "lookup-in-form-environment", 0, container$Mnname);
                     }
                     // Each container was constructed earlier in this loop or is the form itself. A
                     // later-declared container would be missing at this point.
-                    Object container = lookupInFormEnvironment(symbol);
+                    Object container = lookupInFormEnvironment(containerSymbol);
                     // The type is a class-name string, and the container is passed as the
                     // constructor argument.
                     Object component$Mnobject = Invoke.make.apply2(component$Mntype, container);
@@ -1463,54 +1460,54 @@ public class BONOS extends Form implements Runnable {
                     Symbol nameSymbol;
                     try {
                         nameSymbol = (Symbol) component$Mnname;
-                    } catch (ClassCastException e23) {
-                        throw new WrongType(e23, "add-to-form-environment", 0, component$Mnname);
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "add-to-form-environment", 0, component$Mnname);
                     }
                     addToFormEnvironment(nameSymbol, component$Mnobject);
                 }
-                lList = lists.reverse(this.global$Mnvars$Mnto$Mncreate);
-                while (lList != LList.Empty) {
+                rest = lists.reverse(this.global$Mnvars$Mnto$Mncreate);
+                while (rest != LList.Empty) {
                     Pair global$Mnvar$Mntriplet;
                     try {
-                        global$Mnvar$Mntriplet = (Pair) lList;
-                    } catch (ClassCastException cce22) {
-                        throw new WrongType(cce22, "arg0", -2, lList);
+                        global$Mnvar$Mntriplet = (Pair) rest;
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "arg0", -2, rest);
                     }
-                    lList = global$Mnvar$Mntriplet.getCdr();
+                    rest = global$Mnvar$Mntriplet.getCdr();
                     Object global$Mnvar$Mntriplet2 = global$Mnvar$Mntriplet.getCar();
                     Object var = lists.car.apply1(global$Mnvar$Mntriplet2);
                     Object val$Mnthunk = lists.cadr.apply1(global$Mnvar$Mntriplet2);
-                    Symbol symbol2;
+                    Symbol varSymbol;
                     try {
-                        symbol2 = (Symbol) var;
-                    } catch (ClassCastException e222) {
-                        throw new WrongType(e222, "add-to-global-var-environment", 0, var);
+                        varSymbol = (Symbol) var;
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "add-to-global-var-environment", 0, var);
                     }
-                    addToGlobalVarEnvironment(symbol2, Scheme.applyToArgs.apply1(val$Mnthunk));
+                    addToGlobalVarEnvironment(varSymbol, Scheme.applyToArgs.apply1(val$Mnthunk));
                 }
                 // Forced after global variables exist, so deferred form properties can read them.
-                lList = lists.reverse(this.form$Mndo$Mnafter$Mncreation);
-                while (lList != LList.Empty) {
+                rest = lists.reverse(this.form$Mndo$Mnafter$Mncreation);
+                while (rest != LList.Empty) {
                     Pair thunkPair;
                     try {
-                        thunkPair = (Pair) lList;
-                    } catch (ClassCastException cce222) {
-                        throw new WrongType(cce222, "arg0", -2, lList);
+                        thunkPair = (Pair) rest;
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "arg0", -2, rest);
                     }
-                    lList = thunkPair.getCdr();
+                    rest = thunkPair.getCdr();
                     misc.force(thunkPair.getCar());
                 }
                 // Property thunks run only after every component object exists, so a property may
                 // refer to any component.
-                lList = componentsToCreate;
-                while (lList != LList.Empty) {
+                rest = componentsToCreate;
+                while (rest != LList.Empty) {
                     Pair component$Mncreate$Mntriplet3;
                     try {
-                        component$Mncreate$Mntriplet3 = (Pair) lList;
-                    } catch (ClassCastException cce2222) {
-                        throw new WrongType(cce2222, "arg0", -2, lList);
+                        component$Mncreate$Mntriplet3 = (Pair) rest;
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "arg0", -2, rest);
                     }
-                    lList = component$Mncreate$Mntriplet3.getCdr();
+                    rest = component$Mncreate$Mntriplet3.getCdr();
                     Object component$Mncreate$Mntriplet4 = component$Mncreate$Mntriplet3.getCar();
                     lists.caddr.apply1(component$Mncreate$Mntriplet4);
                     Object init$Mnthunk2 = lists.cadddr.apply1(component$Mncreate$Mntriplet4);
@@ -1521,15 +1518,15 @@ public class BONOS extends Form implements Runnable {
                 }
                 // Initialize is called last for each component, in declaration order, once all
                 // properties are set.
-                lList = componentsToCreate;
-                while (lList != LList.Empty) {
+                rest = componentsToCreate;
+                while (rest != LList.Empty) {
                     Pair component$Mncreate$Mntriplet5;
                     try {
-                        component$Mncreate$Mntriplet5 = (Pair) lList;
-                    } catch (ClassCastException cce22222) {
-                        throw new WrongType(cce22222, "arg0", -2, lList);
+                        component$Mncreate$Mntriplet5 = (Pair) rest;
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "arg0", -2, rest);
                     }
-                    lList = component$Mncreate$Mntriplet5.getCdr();
+                    rest = component$Mncreate$Mntriplet5.getCdr();
                     Object component$Mncreate$Mntriplet6 = component$Mncreate$Mntriplet5.getCar();
                     Object component$Mnname2 = lists.caddr.apply1(component$Mncreate$Mntriplet6);
                     lists.cadddr.apply1(component$Mncreate$Mntriplet6);
@@ -1549,8 +1546,8 @@ public class BONOS extends Form implements Runnable {
      * Concatenates symbol names into one symbol; for example, Home and $Click give Home$Click. Any
      * argument that is not a symbol throws WrongType.
      */
-    public static SimpleSymbol symbolAppend$V(Object[] args) throws Throwable {
-        Object arg$Mnlist = LList.makeList(args, 0);
+    public static SimpleSymbol symbolAppend$V(Object[] symbols) throws Throwable {
+        Object arg$Mnlist = LList.makeList(symbols, 0);
         LList names = LList.Empty;
         while (arg$Mnlist != LList.Empty) {
             Pair pair;
@@ -1569,11 +1566,11 @@ public class BONOS extends Form implements Runnable {
             }
             names = Pair.make(misc.symbol$To$String(symbol), names);
         }
-        Object apply2 = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names));
+        Object joined = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names));
         try {
-            return misc.string$To$Symbol((CharSequence) apply2);
+            return misc.string$To$Symbol((CharSequence) joined);
         } catch (ClassCastException e) {
-            throw new WrongType(e, "string->symbol", 1, apply2);
+            throw new WrongType(e, "string->symbol", 1, joined);
         }
     }
 
@@ -1667,7 +1664,7 @@ public class BONOS extends Form implements Runnable {
     /**
      * Deliberately empty, so every message passed to it is dropped.
      */
-    public void androidLogForm(Object obj) {
+    public void androidLogForm(Object message) {
     }
 
     /**
