@@ -421,73 +421,73 @@ public class BECA$frame extends ModuleBody {
 		case 19:
 			return BECA.formProperties();
 		case 24:
-			return BECA.disposicionHorizontalProps();
-		case 25:
 			return BECA.disposicionHorizontalPropsRepl();
+		case 25:
+			return BECA.disposicionHorizontalProps();
 		case 26:
-			return BECA.homeButtonProps();
-		case 27:
 			return BECA.homeButtonPropsRepl();
+		case 27:
+			return BECA.homeButtonProps();
 		case 29:
-			return BECA.space1Width();
-		case 30:
 			return BECA.space1WidthRepl();
+		case 30:
+			return BECA.space1Width();
 		case 31:
-			return BECA.becaButtonProps();
-		case 32:
 			return BECA.becaButtonPropsRepl();
+		case 32:
+			return BECA.becaButtonProps();
 		case 34:
-			return BECA.space2Width();
-		case 35:
 			return BECA.space2WidthRepl();
+		case 35:
+			return BECA.space2Width();
 		case 36:
-			return BECA.sibecButtonProps();
-		case 37:
 			return BECA.sibecButtonPropsRepl();
+		case 37:
+			return BECA.sibecButtonProps();
 		case 39:
-			return BECA.space3Width();
-		case 40:
 			return BECA.space3WidthRepl();
+		case 40:
+			return BECA.space3Width();
 		case 41:
-			return BECA.closeButtonProps();
-		case 42:
 			return BECA.closeButtonPropsRepl();
+		case 42:
+			return BECA.closeButtonProps();
 		case 44:
-			return BECA.progressColor();
-		case 45:
 			return BECA.progressColorRepl();
+		case 45:
+			return BECA.progressColor();
 		case 46:
-			return BECA.webContigoHomeUrl();
-		case 47:
 			return BECA.webContigoHomeUrlRepl();
+		case 47:
+			return BECA.webContigoHomeUrl();
 		case 49:
-			return BECA.webBecaUrl();
-		case 50:
 			return BECA.webBecaUrlRepl();
+		case 50:
+			return BECA.webBecaUrl();
 		case 51:
-			return BECA.webModuloUrl();
-		case 52:
 			return BECA.webModuloUrlRepl();
+		case 52:
+			return BECA.webModuloUrl();
 		case 53:
-			return BECA.bannerProps();
-		case 54:
 			return BECA.bannerPropsRepl();
+		case 54:
+			return BECA.bannerProps();
 		case 55:
-			return BECA.admobBannerProps();
-		case 56:
 			return BECA.admobBannerPropsRepl();
+		case 56:
+			return BECA.admobBannerProps();
 		case 58:
-			return BECA.admobInterstitialProps();
-		case 59:
 			return BECA.admobInterstitialPropsRepl();
+		case 59:
+			return BECA.admobInterstitialProps();
 		case 61:
-			return BECA.relojProps();
-		case 62:
 			return BECA.relojPropsRepl();
+		case 62:
+			return BECA.relojProps();
 		case 64:
-			return BECA.notificadorProps();
-		case 65:
 			return BECA.notificadorPropsRepl();
+		case 65:
+			return BECA.notificadorProps();
 		}
 		// Selectors not listed here are left to the ModuleBody default for no arguments.
 		return super.apply0(method);

@@ -618,8 +618,8 @@ public class BECA extends Form implements Runnable {
           // properties applied, so an Initialize handler sees all components configured.
           callInitialize(SlotGet.field.apply2(this, fieldName));
         }
-      } catch (YailRuntimeError e2) {
-        processException(e2);
+      } catch (YailRuntimeError e) {
+        processException(e);
       }
     } catch (Throwable thrown) {
       throw rethrow(thrown);
@@ -650,57 +650,57 @@ public class BECA extends Form implements Runnable {
     this.dispatchGenericEvent = new ModuleMethod(frame, 15, Lit167, 16388);
     this.lookup$Mnhandler = new ModuleMethod(frame, 16, Lit168, 8194);
     // The null-value initializer carries a source-location property for error reports.
-    ModuleMethod moduleMethod = new ModuleMethod(frame, 17, (Object) null, 0);
+    ModuleMethod moduleMethod = new ModuleMethod(frame, 17, null, 0);
     moduleMethod.setProperty("source-location", "/tmp/runtime2206493695245650407.scm:620");
     nullValueInitializer = moduleMethod;
     this.$define = new ModuleMethod(frame, 18, "$define", 0);
-    formPropertiesInitializer = new ModuleMethod(frame, 19, (Object) null, 0);
+    formPropertiesInitializer = new ModuleMethod(frame, 19, null, 0);
     this.BECA$OnAppPause = new ModuleMethod(frame, 20, Lit23, 0);
     this.BECA$OnAppResume = new ModuleMethod(frame, 21, Lit25, 0);
     this.BECA$Initialize = new ModuleMethod(frame, 22, Lit33, 0);
     this.BECA$BackPressed = new ModuleMethod(frame, 23, Lit45, 0);
-    disposicionHorizontalPropsInitializer = new ModuleMethod(frame, 24, (Object) null, 0);
-    disposicionHorizontalPropsReplInitializer = new ModuleMethod(frame, 25, (Object) null, 0);
-    homeButtonPropsInitializer = new ModuleMethod(frame, 26, (Object) null, 0);
-    homeButtonPropsReplInitializer = new ModuleMethod(frame, 27, (Object) null, 0);
+    disposicionHorizontalPropsReplInitializer = new ModuleMethod(frame, 24, null, 0);
+    disposicionHorizontalPropsInitializer = new ModuleMethod(frame, 25, null, 0);
+    homeButtonPropsReplInitializer = new ModuleMethod(frame, 26, null, 0);
+    homeButtonPropsInitializer = new ModuleMethod(frame, 27, null, 0);
     this.Home$Click = new ModuleMethod(frame, 28, Lit77, 0);
-    space1WidthInitializer = new ModuleMethod(frame, 29, (Object) null, 0);
-    space1WidthReplInitializer = new ModuleMethod(frame, 30, (Object) null, 0);
-    becaButtonPropsInitializer = new ModuleMethod(frame, 31, (Object) null, 0);
-    becaButtonPropsReplInitializer = new ModuleMethod(frame, 32, (Object) null, 0);
+    space1WidthReplInitializer = new ModuleMethod(frame, 29, null, 0);
+    space1WidthInitializer = new ModuleMethod(frame, 30, null, 0);
+    becaButtonPropsReplInitializer = new ModuleMethod(frame, 31, null, 0);
+    becaButtonPropsInitializer = new ModuleMethod(frame, 32, null, 0);
     this.Beca$Click = new ModuleMethod(frame, 33, Lit92, 0);
-    space2WidthInitializer = new ModuleMethod(frame, 34, (Object) null, 0);
-    space2WidthReplInitializer = new ModuleMethod(frame, 35, (Object) null, 0);
-    sibecButtonPropsInitializer = new ModuleMethod(frame, 36, (Object) null, 0);
-    sibecButtonPropsReplInitializer = new ModuleMethod(frame, 37, (Object) null, 0);
+    space2WidthReplInitializer = new ModuleMethod(frame, 34, null, 0);
+    space2WidthInitializer = new ModuleMethod(frame, 35, null, 0);
+    sibecButtonPropsReplInitializer = new ModuleMethod(frame, 36, null, 0);
+    sibecButtonPropsInitializer = new ModuleMethod(frame, 37, null, 0);
     this.Sibec$Click = new ModuleMethod(frame, 38, Lit103, 0);
-    space3WidthInitializer = new ModuleMethod(frame, 39, (Object) null, 0);
-    space3WidthReplInitializer = new ModuleMethod(frame, 40, (Object) null, 0);
-    closeButtonPropsInitializer = new ModuleMethod(frame, 41, (Object) null, 0);
-    closeButtonPropsReplInitializer = new ModuleMethod(frame, 42, (Object) null, 0);
+    space3WidthReplInitializer = new ModuleMethod(frame, 39, null, 0);
+    space3WidthInitializer = new ModuleMethod(frame, 40, null, 0);
+    closeButtonPropsReplInitializer = new ModuleMethod(frame, 41, null, 0);
+    closeButtonPropsInitializer = new ModuleMethod(frame, 42, null, 0);
     this.Close$Click = new ModuleMethod(frame, 43, Lit111, 0);
-    progressColorInitializer = new ModuleMethod(frame, 44, (Object) null, 0);
-    progressColorReplInitializer = new ModuleMethod(frame, 45, (Object) null, 0);
-    webContigoHomeUrlInitializer = new ModuleMethod(frame, 46, (Object) null, 0);
-    webContigoHomeUrlReplInitializer = new ModuleMethod(frame, 47, (Object) null, 0);
+    progressColorReplInitializer = new ModuleMethod(frame, 44, null, 0);
+    progressColorInitializer = new ModuleMethod(frame, 45, null, 0);
+    webContigoHomeUrlReplInitializer = new ModuleMethod(frame, 46, null, 0);
+    webContigoHomeUrlInitializer = new ModuleMethod(frame, 47, null, 0);
     this.Web_Contigo$PageLoaded = new ModuleMethod(frame, 48, Lit121, 4097);
-    webBecaUrlInitializer = new ModuleMethod(frame, 49, (Object) null, 0);
-    webBecaUrlReplInitializer = new ModuleMethod(frame, 50, (Object) null, 0);
-    webModuloUrlInitializer = new ModuleMethod(frame, 51, (Object) null, 0);
-    webModuloUrlReplInitializer = new ModuleMethod(frame, 52, (Object) null, 0);
-    bannerPropsInitializer = new ModuleMethod(frame, 53, (Object) null, 0);
-    bannerPropsReplInitializer = new ModuleMethod(frame, 54, (Object) null, 0);
-    admobBannerPropsInitializer = new ModuleMethod(frame, 55, (Object) null, 0);
-    admobBannerPropsReplInitializer = new ModuleMethod(frame, 56, (Object) null, 0);
+    webBecaUrlReplInitializer = new ModuleMethod(frame, 49, null, 0);
+    webBecaUrlInitializer = new ModuleMethod(frame, 50, null, 0);
+    webModuloUrlReplInitializer = new ModuleMethod(frame, 51, null, 0);
+    webModuloUrlInitializer = new ModuleMethod(frame, 52, null, 0);
+    bannerPropsReplInitializer = new ModuleMethod(frame, 53, null, 0);
+    bannerPropsInitializer = new ModuleMethod(frame, 54, null, 0);
+    admobBannerPropsReplInitializer = new ModuleMethod(frame, 55, null, 0);
+    admobBannerPropsInitializer = new ModuleMethod(frame, 56, null, 0);
     this.AdMob_Banner1$AdLoaded = new ModuleMethod(frame, 57, Lit137, 0);
-    admobInterstitialPropsInitializer = new ModuleMethod(frame, 58, (Object) null, 0);
-    admobInterstitialPropsReplInitializer = new ModuleMethod(frame, 59, (Object) null, 0);
+    admobInterstitialPropsReplInitializer = new ModuleMethod(frame, 58, null, 0);
+    admobInterstitialPropsInitializer = new ModuleMethod(frame, 59, null, 0);
     this.AdmobInterstitial1$AdLoaded = new ModuleMethod(frame, 60, Lit144, 0);
-    relojPropsInitializer = new ModuleMethod(frame, 61, (Object) null, 0);
-    relojPropsReplInitializer = new ModuleMethod(frame, 62, (Object) null, 0);
+    relojPropsReplInitializer = new ModuleMethod(frame, 61, null, 0);
+    relojPropsInitializer = new ModuleMethod(frame, 62, null, 0);
     this.Reloj1$Timer = new ModuleMethod(frame, 63, Lit149, 0);
-    notificadorPropsInitializer = new ModuleMethod(frame, 64, (Object) null, 0);
-    notificadorPropsReplInitializer = new ModuleMethod(frame, 65, (Object) null, 0);
+    notificadorPropsReplInitializer = new ModuleMethod(frame, 64, null, 0);
+    notificadorPropsInitializer = new ModuleMethod(frame, 65, null, 0);
   }
 
   @Override // java.lang.Runnable
@@ -797,19 +797,19 @@ public class BECA extends Form implements Runnable {
     // through the field name held in the third element of the entry.
     this.DisposiciónHorizontal1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit47, Lit48, disposicionHorizontalPropsInitializer), consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit47, Lit48, disposicionHorizontalPropsReplInitializer), consumer);
     } else {
       // The entry shape is (container type field thunk). Here the container is the form itself,
       // BECA.
-      addToComponents(Lit0, Lit57, Lit48, disposicionHorizontalPropsReplInitializer);
+      addToComponents(Lit0, Lit57, Lit48, disposicionHorizontalPropsInitializer);
     }
     this.Home = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit48, Lit58, Lit59, homeButtonPropsInitializer), consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit48, Lit58, Lit59, homeButtonPropsReplInitializer), consumer);
     } else {
       // Home, Space1, Beca, Space2, Sibec and Close use DisposiciónHorizontal1 as their container,
       // so that arrangement must be queued before them.
-      addToComponents(Lit48, Lit69, Lit59, homeButtonPropsReplInitializer);
+      addToComponents(Lit48, Lit69, Lit59, homeButtonPropsInitializer);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(Lit77, this.Home$Click);
@@ -823,15 +823,15 @@ public class BECA extends Form implements Runnable {
     }
     this.Space1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit48, Lit79, Lit80, space1WidthInitializer), consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit48, Lit79, Lit80, space1WidthReplInitializer), consumer);
     } else {
-      addToComponents(Lit48, Lit81, Lit80, space1WidthReplInitializer);
+      addToComponents(Lit48, Lit81, Lit80, space1WidthInitializer);
     }
     this.Beca = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit48, Lit82, Lit73, becaButtonPropsInitializer), consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit48, Lit82, Lit73, becaButtonPropsReplInitializer), consumer);
     } else {
-      addToComponents(Lit48, Lit84, Lit73, becaButtonPropsReplInitializer);
+      addToComponents(Lit48, Lit84, Lit73, becaButtonPropsInitializer);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(Lit92, this.Beca$Click);
@@ -845,15 +845,15 @@ public class BECA extends Form implements Runnable {
     }
     this.Space2 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit48, Lit93, Lit94, space2WidthInitializer), consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit48, Lit93, Lit94, space2WidthReplInitializer), consumer);
     } else {
-      addToComponents(Lit48, Lit95, Lit94, space2WidthReplInitializer);
+      addToComponents(Lit48, Lit95, Lit94, space2WidthInitializer);
     }
     this.Sibec = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit48, Lit96, Lit71, sibecButtonPropsInitializer), consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit48, Lit96, Lit71, sibecButtonPropsReplInitializer), consumer);
     } else {
-      addToComponents(Lit48, Lit98, Lit71, sibecButtonPropsReplInitializer);
+      addToComponents(Lit48, Lit98, Lit71, sibecButtonPropsInitializer);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(Lit103, this.Sibec$Click);
@@ -867,15 +867,15 @@ public class BECA extends Form implements Runnable {
     }
     this.Space3 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit48, Lit104, Lit105, space3WidthInitializer), consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit48, Lit104, Lit105, space3WidthReplInitializer), consumer);
     } else {
-      addToComponents(Lit48, Lit106, Lit105, space3WidthReplInitializer);
+      addToComponents(Lit48, Lit106, Lit105, space3WidthInitializer);
     }
     this.Close = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit48, Lit107, Lit75, closeButtonPropsInitializer), consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit48, Lit107, Lit75, closeButtonPropsReplInitializer), consumer);
     } else {
-      addToComponents(Lit48, Lit109, Lit75, closeButtonPropsReplInitializer);
+      addToComponents(Lit48, Lit109, Lit75, closeButtonPropsInitializer);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(Lit111, this.Close$Click);
@@ -889,15 +889,15 @@ public class BECA extends Form implements Runnable {
     }
     this.Custom_Progress1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit112, Lit113, progressColorInitializer), consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit112, Lit113, progressColorReplInitializer), consumer);
     } else {
-      addToComponents(Lit0, Lit116, Lit113, progressColorReplInitializer);
+      addToComponents(Lit0, Lit116, Lit113, progressColorInitializer);
     }
     this.Web_Contigo = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit117, Lit35, webContigoHomeUrlInitializer), consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit117, Lit35, webContigoHomeUrlReplInitializer), consumer);
     } else {
-      addToComponents(Lit0, Lit120, Lit35, webContigoHomeUrlReplInitializer);
+      addToComponents(Lit0, Lit120, Lit35, webContigoHomeUrlInitializer);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(Lit121, this.Web_Contigo$PageLoaded);
@@ -911,27 +911,27 @@ public class BECA extends Form implements Runnable {
     }
     this.Web_BECA = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit123, Lit41, webBecaUrlInitializer), consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit123, Lit41, webBecaUrlReplInitializer), consumer);
     } else {
-      addToComponents(Lit0, Lit124, Lit41, webBecaUrlReplInitializer);
+      addToComponents(Lit0, Lit124, Lit41, webBecaUrlInitializer);
     }
     this.Web_MODULO = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit125, Lit43, webModuloUrlInitializer), consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit125, Lit43, webModuloUrlReplInitializer), consumer);
     } else {
-      addToComponents(Lit0, Lit126, Lit43, webModuloUrlReplInitializer);
+      addToComponents(Lit0, Lit126, Lit43, webModuloUrlInitializer);
     }
     this.Banner = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit127, Lit128, bannerPropsInitializer), consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit127, Lit128, bannerPropsReplInitializer), consumer);
     } else {
-      addToComponents(Lit0, Lit130, Lit128, bannerPropsReplInitializer);
+      addToComponents(Lit0, Lit130, Lit128, bannerPropsInitializer);
     }
     this.AdMob_Banner1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit131, Lit27, admobBannerPropsInitializer), consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit131, Lit27, admobBannerPropsReplInitializer), consumer);
     } else {
-      addToComponents(Lit0, Lit134, Lit27, admobBannerPropsReplInitializer);
+      addToComponents(Lit0, Lit134, Lit27, admobBannerPropsInitializer);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(Lit137, this.AdMob_Banner1$AdLoaded);
@@ -945,9 +945,9 @@ public class BECA extends Form implements Runnable {
     }
     this.AdmobInterstitial1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit139, Lit31, admobInterstitialPropsInitializer), consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit139, Lit31, admobInterstitialPropsReplInitializer), consumer);
     } else {
-      addToComponents(Lit0, Lit140, Lit31, admobInterstitialPropsReplInitializer);
+      addToComponents(Lit0, Lit140, Lit31, admobInterstitialPropsInitializer);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(Lit144, this.AdmobInterstitial1$AdLoaded);
@@ -961,9 +961,9 @@ public class BECA extends Form implements Runnable {
     }
     this.Reloj1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit145, Lit21, relojPropsInitializer), consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit145, Lit21, relojPropsReplInitializer), consumer);
     } else {
-      addToComponents(Lit0, Lit148, Lit21, relojPropsReplInitializer);
+      addToComponents(Lit0, Lit148, Lit21, relojPropsInitializer);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(Lit149, this.Reloj1$Timer);
@@ -977,9 +977,9 @@ public class BECA extends Form implements Runnable {
     }
     this.Notificador1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit151, Lit89, notificadorPropsInitializer), consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit151, Lit89, notificadorPropsReplInitializer), consumer);
     } else {
-      addToComponents(Lit0, Lit154, Lit89, notificadorPropsReplInitializer);
+      addToComponents(Lit0, Lit154, Lit89, notificadorPropsInitializer);
     }
     // initRuntime runs only after every handler, event and component has been registered or
     // queued.
@@ -1041,14 +1041,6 @@ public class BECA extends Form implements Runnable {
    * Each props method and its Repl twin set the same values in the same order. This holds for
    * every pair below, and the twins must be kept in step.
    */
-  static Object disposicionHorizontalProps() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit48, Lit3, Lit4, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit48, Lit49, Lit50, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit48, Lit51, Lit52, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit48, Lit53, Lit54, Lit5);
-    return runtime.setAndCoerceProperty$Ex(Lit48, Lit55, Lit56, Lit5);
-  }
-
   static Object disposicionHorizontalPropsRepl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit48, Lit3, Lit4, Lit5);
     runtime.setAndCoerceProperty$Ex(Lit48, Lit49, Lit50, Lit5);
@@ -1057,7 +1049,15 @@ public class BECA extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(Lit48, Lit55, Lit56, Lit5);
   }
 
-  static Object homeButtonProps() throws Throwable {
+  static Object disposicionHorizontalProps() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(Lit48, Lit3, Lit4, Lit5);
+    runtime.setAndCoerceProperty$Ex(Lit48, Lit49, Lit50, Lit5);
+    runtime.setAndCoerceProperty$Ex(Lit48, Lit51, Lit52, Lit5);
+    runtime.setAndCoerceProperty$Ex(Lit48, Lit53, Lit54, Lit5);
+    return runtime.setAndCoerceProperty$Ex(Lit48, Lit55, Lit56, Lit5);
+  }
+
+  static Object homeButtonPropsRepl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit59, Lit51, Lit60, Lit5);
     runtime.setAndCoerceProperty$Ex(Lit59, Lit61, Boolean.TRUE, Lit18);
     runtime.setAndCoerceProperty$Ex(Lit59, Lit62, Lit63, Lit5);
@@ -1067,7 +1067,7 @@ public class BECA extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(Lit59, Lit55, Lit68, Lit5);
   }
 
-  static Object homeButtonPropsRepl() throws Throwable {
+  static Object homeButtonProps() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit59, Lit51, Lit60, Lit5);
     runtime.setAndCoerceProperty$Ex(Lit59, Lit61, Boolean.TRUE, Lit18);
     runtime.setAndCoerceProperty$Ex(Lit59, Lit62, Lit63, Lit5);
@@ -1092,22 +1092,22 @@ public class BECA extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(Lit41, Lit36, Boolean.FALSE, Lit18);
   }
 
-  static Object space1Width() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit80, Lit55, Lit56, Lit5);
-  }
-
   static Object space1WidthRepl() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(Lit80, Lit55, Lit56, Lit5);
   }
 
-  static Object becaButtonProps() throws Throwable {
+  static Object space1Width() throws Throwable {
+    return runtime.setAndCoerceProperty$Ex(Lit80, Lit55, Lit56, Lit5);
+  }
+
+  static Object becaButtonPropsRepl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit73, Lit51, Lit83, Lit5);
     runtime.setAndCoerceProperty$Ex(Lit73, Lit61, Boolean.TRUE, Lit18);
     runtime.setAndCoerceProperty$Ex(Lit73, Lit53, Lit66, Lit5);
     return runtime.setAndCoerceProperty$Ex(Lit73, Lit67, "BECA 18", Lit7);
   }
 
-  static Object becaButtonPropsRepl() throws Throwable {
+  static Object becaButtonProps() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit73, Lit51, Lit83, Lit5);
     runtime.setAndCoerceProperty$Ex(Lit73, Lit61, Boolean.TRUE, Lit18);
     runtime.setAndCoerceProperty$Ex(Lit73, Lit53, Lit66, Lit5);
@@ -1133,22 +1133,22 @@ public class BECA extends Form implements Runnable {
     return runtime.callComponentMethod(Lit89, Lit90, dialogArgs, Lit91);
   }
 
-  static Object space2Width() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit94, Lit55, Lit56, Lit5);
-  }
-
   static Object space2WidthRepl() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(Lit94, Lit55, Lit56, Lit5);
   }
 
-  static Object sibecButtonProps() throws Throwable {
+  static Object space2Width() throws Throwable {
+    return runtime.setAndCoerceProperty$Ex(Lit94, Lit55, Lit56, Lit5);
+  }
+
+  static Object sibecButtonPropsRepl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit71, Lit51, Lit97, Lit5);
     runtime.setAndCoerceProperty$Ex(Lit71, Lit61, Boolean.TRUE, Lit18);
     runtime.setAndCoerceProperty$Ex(Lit71, Lit53, Lit66, Lit5);
     return runtime.setAndCoerceProperty$Ex(Lit71, Lit67, "MÓDULO SIBEC", Lit7);
   }
 
-  static Object sibecButtonPropsRepl() throws Throwable {
+  static Object sibecButtonProps() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit71, Lit51, Lit97, Lit5);
     runtime.setAndCoerceProperty$Ex(Lit71, Lit61, Boolean.TRUE, Lit18);
     runtime.setAndCoerceProperty$Ex(Lit71, Lit53, Lit66, Lit5);
@@ -1169,15 +1169,15 @@ public class BECA extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(Lit41, Lit36, Boolean.FALSE, Lit18);
   }
 
-  static Object space3Width() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit105, Lit55, Lit56, Lit5);
-  }
-
   static Object space3WidthRepl() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(Lit105, Lit55, Lit56, Lit5);
   }
 
-  static Object closeButtonProps() throws Throwable {
+  static Object space3Width() throws Throwable {
+    return runtime.setAndCoerceProperty$Ex(Lit105, Lit55, Lit56, Lit5);
+  }
+
+  static Object closeButtonPropsRepl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit75, Lit51, Lit108, Lit5);
     runtime.setAndCoerceProperty$Ex(Lit75, Lit61, Boolean.TRUE, Lit18);
     runtime.setAndCoerceProperty$Ex(Lit75, Lit62, Lit63, Lit5);
@@ -1187,7 +1187,7 @@ public class BECA extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(Lit75, Lit55, Lit68, Lit5);
   }
 
-  static Object closeButtonPropsRepl() throws Throwable {
+  static Object closeButtonProps() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit75, Lit51, Lit108, Lit5);
     runtime.setAndCoerceProperty$Ex(Lit75, Lit61, Boolean.TRUE, Lit18);
     runtime.setAndCoerceProperty$Ex(Lit75, Lit62, Lit63, Lit5);
@@ -1207,20 +1207,20 @@ public class BECA extends Form implements Runnable {
     return runtime.callYailPrimitive(runtime.close$Mnscreen, LList.Empty, LList.Empty, "close screen");
   }
 
-  static Object progressColor() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit113, Lit114, Lit115, Lit5);
-  }
-
   static Object progressColorRepl() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(Lit113, Lit114, Lit115, Lit5);
   }
 
-  static Object webContigoHomeUrl() throws Throwable {
+  static Object progressColor() throws Throwable {
+    return runtime.setAndCoerceProperty$Ex(Lit113, Lit114, Lit115, Lit5);
+  }
+
+  static Object webContigoHomeUrlRepl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit35, Lit118, "https://portal.example/inicio", Lit7);
     return runtime.setAndCoerceProperty$Ex(Lit35, Lit119, Boolean.FALSE, Lit18);
   }
 
-  static Object webContigoHomeUrlRepl() throws Throwable {
+  static Object webContigoHomeUrl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit35, Lit118, "https://portal.example/inicio", Lit7);
     return runtime.setAndCoerceProperty$Ex(Lit35, Lit119, Boolean.FALSE, Lit18);
   }
@@ -1239,22 +1239,16 @@ public class BECA extends Form implements Runnable {
    * Web_BECA and Web_MODULO start hidden. Web_Contigo gets no Visible setting, so it keeps its
    * default.
    */
-  static Object webBecaUrl() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit41, Lit118, "https://links.example/beca18", Lit7);
-    runtime.setAndCoerceProperty$Ex(Lit41, Lit36, Boolean.FALSE, Lit18);
-    return runtime.setAndCoerceProperty$Ex(Lit41, Lit119, Boolean.FALSE, Lit18);
-  }
-
   static Object webBecaUrlRepl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit41, Lit118, "https://links.example/beca18", Lit7);
     runtime.setAndCoerceProperty$Ex(Lit41, Lit36, Boolean.FALSE, Lit18);
     return runtime.setAndCoerceProperty$Ex(Lit41, Lit119, Boolean.FALSE, Lit18);
   }
 
-  static Object webModuloUrl() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit43, Lit118, "https://links.example/beca18.sibec", Lit7);
-    runtime.setAndCoerceProperty$Ex(Lit43, Lit36, Boolean.FALSE, Lit18);
-    return runtime.setAndCoerceProperty$Ex(Lit43, Lit119, Boolean.FALSE, Lit18);
+  static Object webBecaUrl() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(Lit41, Lit118, "https://links.example/beca18", Lit7);
+    runtime.setAndCoerceProperty$Ex(Lit41, Lit36, Boolean.FALSE, Lit18);
+    return runtime.setAndCoerceProperty$Ex(Lit41, Lit119, Boolean.FALSE, Lit18);
   }
 
   static Object webModuloUrlRepl() throws Throwable {
@@ -1263,17 +1257,15 @@ public class BECA extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(Lit43, Lit119, Boolean.FALSE, Lit18);
   }
 
+  static Object webModuloUrl() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(Lit43, Lit118, "https://links.example/beca18.sibec", Lit7);
+    runtime.setAndCoerceProperty$Ex(Lit43, Lit36, Boolean.FALSE, Lit18);
+    return runtime.setAndCoerceProperty$Ex(Lit43, Lit119, Boolean.FALSE, Lit18);
+  }
+
   /**
    * Banner starts hidden and is shown only by AdMob_Banner1$AdLoaded.
    */
-  static Object bannerProps() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit128, Lit3, Lit4, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit128, Lit49, Lit50, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit128, Lit51, Lit129, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit128, Lit36, Boolean.FALSE, Lit18);
-    return runtime.setAndCoerceProperty$Ex(Lit128, Lit55, Lit56, Lit5);
-  }
-
   static Object bannerPropsRepl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit128, Lit3, Lit4, Lit5);
     runtime.setAndCoerceProperty$Ex(Lit128, Lit49, Lit50, Lit5);
@@ -1282,12 +1274,20 @@ public class BECA extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(Lit128, Lit55, Lit56, Lit5);
   }
 
-  static Object admobBannerProps() throws Throwable {
+  static Object bannerProps() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(Lit128, Lit3, Lit4, Lit5);
+    runtime.setAndCoerceProperty$Ex(Lit128, Lit49, Lit50, Lit5);
+    runtime.setAndCoerceProperty$Ex(Lit128, Lit51, Lit129, Lit5);
+    runtime.setAndCoerceProperty$Ex(Lit128, Lit36, Boolean.FALSE, Lit18);
+    return runtime.setAndCoerceProperty$Ex(Lit128, Lit55, Lit56, Lit5);
+  }
+
+  static Object admobBannerPropsRepl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit27, Lit132, "YOUR_BANNER_AD_UNIT_ID", Lit7);
     return runtime.setAndCoerceProperty$Ex(Lit27, Lit133, Boolean.FALSE, Lit18);
   }
 
-  static Object admobBannerPropsRepl() throws Throwable {
+  static Object admobBannerProps() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit27, Lit132, "YOUR_BANNER_AD_UNIT_ID", Lit7);
     return runtime.setAndCoerceProperty$Ex(Lit27, Lit133, Boolean.FALSE, Lit18);
   }
@@ -1302,12 +1302,12 @@ public class BECA extends Form implements Runnable {
     return runtime.callComponentMethod(Lit27, Lit135, LList.list1(runtime.lookupInCurrentFormEnvironment(Lit128)), Lit136);
   }
 
-  static Object admobInterstitialProps() throws Throwable {
+  static Object admobInterstitialPropsRepl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit31, Lit132, "YOUR_INTERSTITIAL_AD_UNIT_ID", Lit7);
     return runtime.setAndCoerceProperty$Ex(Lit31, Lit133, Boolean.FALSE, Lit18);
   }
 
-  static Object admobInterstitialPropsRepl() throws Throwable {
+  static Object admobInterstitialProps() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit31, Lit132, "YOUR_INTERSTITIAL_AD_UNIT_ID", Lit7);
     return runtime.setAndCoerceProperty$Ex(Lit31, Lit133, Boolean.FALSE, Lit18);
   }
@@ -1327,12 +1327,12 @@ public class BECA extends Form implements Runnable {
    * The timer starts off, so the only request before an ad loads is the one made in
    * BECA$Initialize.
    */
-  static Object relojProps() throws Throwable {
+  static Object relojPropsRepl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit21, Lit22, Boolean.FALSE, Lit18);
     return runtime.setAndCoerceProperty$Ex(Lit21, Lit146, Lit147, Lit5);
   }
 
-  static Object relojPropsRepl() throws Throwable {
+  static Object relojProps() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit21, Lit22, Boolean.FALSE, Lit18);
     return runtime.setAndCoerceProperty$Ex(Lit21, Lit146, Lit147, Lit5);
   }
@@ -1342,11 +1342,11 @@ public class BECA extends Form implements Runnable {
     return runtime.callComponentMethod(Lit31, Lit32, LList.Empty, LList.Empty);
   }
 
-  static Object notificadorProps() throws Throwable {
+  static Object notificadorPropsRepl() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(Lit89, Lit152, Lit153, Lit5);
   }
 
-  static Object notificadorPropsRepl() throws Throwable {
+  static Object notificadorProps() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(Lit89, Lit152, Lit153, Lit5);
   }
 
@@ -1370,13 +1370,13 @@ public class BECA extends Form implements Runnable {
   }
 
   /**
-   * This returns obj when the environment has not been made yet or the symbol is unbound. Callers
-   * pass FALSE and test for it.
+   * This returns defaultValue when the environment has not been made yet or the symbol is unbound.
+   * Callers pass FALSE and test for it.
    */
-  public Object lookupInFormEnvironment(Symbol sym, Object obj) {
+  public Object lookupInFormEnvironment(Symbol name, Object defaultValue) {
     Environment environment = this.form$Mnenvironment;
-    boolean bound = environment != null && environment.isBound(sym);
-    return bound ? this.form$Mnenvironment.get(sym) : obj;
+    boolean bound = environment != null && environment.isBound(name);
+    return bound ? this.form$Mnenvironment.get(name) : defaultValue;
   }
 
   public Object lookupInFormEnvironment(Symbol symbol) {
@@ -1399,16 +1399,16 @@ public class BECA extends Form implements Runnable {
    * Each queue is built by consing onto the front, so it holds entries newest first. $define
    * reverses components, global variables and after-creation thunks before using them.
    */
-  public void addToEvents(Object component, Object eventName) {
-    this.events$Mnto$Mnregister = lists.cons(lists.cons(component, eventName), this.events$Mnto$Mnregister);
+  public void addToEvents(Object componentName, Object eventName) {
+    this.events$Mnto$Mnregister = lists.cons(lists.cons(componentName, eventName), this.events$Mnto$Mnregister);
   }
 
   /**
    * The entry shape (container type field thunk) is read in $define with car, cadr, caddr and
    * cadddr.
    */
-  public void addToComponents(Object component, Object type, Object symbol, Object propsThunk) {
-    this.components$Mnto$Mncreate = lists.cons(LList.list4(component, type, symbol, propsThunk), this.components$Mnto$Mncreate);
+  public void addToComponents(Object containerName, Object componentType, Object componentName, Object initThunk) {
+    this.components$Mnto$Mncreate = lists.cons(LList.list4(containerName, componentType, componentName, initThunk), this.components$Mnto$Mncreate);
   }
 
   public void addToGlobalVars(Object name, Object thunk) {
@@ -1430,10 +1430,10 @@ public class BECA extends Form implements Runnable {
    * getMessage is called on the object by name. A YailRuntimeError keeps its own error type, and
    * anything else is titled Runtime Error.
    */
-  public void processException(Object object) {
+  public void processException(Object ex) {
     try {
-      Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(object, Lit1));
-      RuntimeErrorAlert.alert(this, message == null ? null : message.toString(), object instanceof YailRuntimeError ? ((YailRuntimeError) object).getErrorType() : "Runtime Error", "End Application");
+      Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, Lit1));
+      RuntimeErrorAlert.alert(this, message == null ? null : message.toString(), ex instanceof YailRuntimeError ? ((YailRuntimeError) ex).getErrorType() : "Runtime Error", "End Application");
     } catch (Throwable th) {
       throw rethrow(th);
     }
@@ -1451,15 +1451,15 @@ public class BECA extends Form implements Runnable {
           Scheme.apply.apply2(handler, LList.makeList(args, 0));
           return true;
         } catch (StopBlocksExecution e) {
-        } catch (PermissionException e2) {
-          e2.printStackTrace();
+        } catch (PermissionException e) {
+          e.printStackTrace();
           boolean isForm = this == component;
           // Only the form's own PermissionNeeded event is reported as an error. Any other denied
           // permission is passed to PermissionDenied with the permission that was needed.
           if (isForm && IsEqual.apply(eventName, "PermissionNeeded")) {
-            processException(e2);
+            processException(e);
           } else {
-            PermissionDenied(component, eventName, e2.getPermissionNeeded());
+            PermissionDenied(component, eventName, e.getPermissionNeeded());
           }
         } catch (Throwable th) {
           androidLogForm(th.getMessage());
@@ -1489,8 +1489,8 @@ public class BECA extends Form implements Runnable {
       try {
         Scheme.apply.apply2(handler, lists.cons(component, lists.cons(!notAlreadyHandled ? Boolean.FALSE : Boolean.TRUE, LList.makeList(args, 0))));
       } catch (StopBlocksExecution e) {
-      } catch (PermissionException e2) {
-        e2.printStackTrace();
+      } catch (PermissionException e) {
+        e.printStackTrace();
         if (this != component) {
           isForm = Boolean.FALSE;
         } else {
@@ -1498,10 +1498,10 @@ public class BECA extends Form implements Runnable {
         }
         // This follows the same rule as dispatchEvent: only the form's own PermissionNeeded event
         // is reported as an error.
-        if ((isForm != Boolean.FALSE) && isForm != Boolean.FALSE && IsEqual.apply(eventName, "PermissionNeeded")) {
-          processException(e2);
+        if (isForm != Boolean.FALSE && IsEqual.apply(eventName, "PermissionNeeded")) {
+          processException(e);
         } else {
-          PermissionDenied(component, eventName, e2.getPermissionNeeded());
+          PermissionDenied(component, eventName, e.getPermissionNeeded());
         }
       } catch (Throwable th) {
         androidLogForm(th.getMessage());
@@ -1530,8 +1530,7 @@ public class BECA extends Form implements Runnable {
       rest = pair.getCdr();
       names = Pair.make(misc.symbol$To$String((Symbol) pair.getCar()), names);
     }
-    Object joined = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names));
-    return misc.string$To$Symbol((CharSequence) joined);
+    return misc.string$To$Symbol((CharSequence) Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names)));
   }
 
   @SuppressWarnings("unchecked")
