@@ -580,8 +580,8 @@ public class MENU extends Form implements Runnable {
           // properties applied, so an Initialize handler sees all components configured.
           callInitialize(SlotGet.field.apply2(this, fieldName));
         }
-      } catch (YailRuntimeError e2) {
-        processException(e2);
+      } catch (YailRuntimeError e) {
+        processException(e);
       }
     } catch (Throwable thrown) {
       throw rethrow(thrown);
@@ -612,109 +612,109 @@ public class MENU extends Form implements Runnable {
     this.dispatchGenericEvent = new ModuleMethod(frame, 15, Lit131, 16388);
     this.lookup$Mnhandler = new ModuleMethod(frame, 16, Lit132, 8194);
     // The null-value initializer carries a source-location property for error reports.
-    ModuleMethod moduleMethod = new ModuleMethod(frame, 17, (Object) null, 0);
+    ModuleMethod moduleMethod = new ModuleMethod(frame, 17, null, 0);
     moduleMethod.setProperty("source-location", "/tmp/runtime2206493695245650407.scm:620");
     lambda$Fn1 = moduleMethod;
     this.$define = new ModuleMethod(frame, 18, "$define", 0);
-    lambda$Fn2 = new ModuleMethod(frame, 19, (Object) null, 0);
+    lambda$Fn2 = new ModuleMethod(frame, 19, null, 0);
     this.MENU$Initialize = new ModuleMethod(frame, 20, Lit20, 0);
-    lambda$Fn3 = new ModuleMethod(frame, 21, (Object) null, 0);
-    lambda$Fn4 = new ModuleMethod(frame, 22, (Object) null, 0);
-    lambda$Fn5 = new ModuleMethod(frame, 23, (Object) null, 0);
-    lambda$Fn6 = new ModuleMethod(frame, 24, (Object) null, 0);
-    lambda$Fn7 = new ModuleMethod(frame, 25, (Object) null, 0);
-    lambda$Fn8 = new ModuleMethod(frame, 26, (Object) null, 0);
-    lambda$Fn9 = new ModuleMethod(frame, 27, (Object) null, 0);
-    lambda$Fn10 = new ModuleMethod(frame, 28, (Object) null, 0);
-    lambda$Fn11 = new ModuleMethod(frame, 29, (Object) null, 0);
-    lambda$Fn12 = new ModuleMethod(frame, 30, (Object) null, 0);
+    lambda$Fn3 = new ModuleMethod(frame, 21, null, 0);
+    lambda$Fn4 = new ModuleMethod(frame, 22, null, 0);
+    lambda$Fn5 = new ModuleMethod(frame, 23, null, 0);
+    lambda$Fn6 = new ModuleMethod(frame, 24, null, 0);
+    lambda$Fn7 = new ModuleMethod(frame, 25, null, 0);
+    lambda$Fn8 = new ModuleMethod(frame, 26, null, 0);
+    lambda$Fn9 = new ModuleMethod(frame, 27, null, 0);
+    lambda$Fn10 = new ModuleMethod(frame, 28, null, 0);
+    lambda$Fn11 = new ModuleMethod(frame, 29, null, 0);
+    lambda$Fn12 = new ModuleMethod(frame, 30, null, 0);
     this.BONOS$Click = new ModuleMethod(frame, 31, Lit49, 0);
-    lambda$Fn13 = new ModuleMethod(frame, 32, (Object) null, 0);
-    lambda$Fn14 = new ModuleMethod(frame, 33, (Object) null, 0);
-    lambda$Fn15 = new ModuleMethod(frame, 34, (Object) null, 0);
-    lambda$Fn16 = new ModuleMethod(frame, 35, (Object) null, 0);
+    lambda$Fn13 = new ModuleMethod(frame, 32, null, 0);
+    lambda$Fn14 = new ModuleMethod(frame, 33, null, 0);
+    lambda$Fn15 = new ModuleMethod(frame, 34, null, 0);
+    lambda$Fn16 = new ModuleMethod(frame, 35, null, 0);
     this.JUNTOS$Click = new ModuleMethod(frame, 36, Lit53, 0);
-    lambda$Fn17 = new ModuleMethod(frame, 37, (Object) null, 0);
-    lambda$Fn18 = new ModuleMethod(frame, 38, (Object) null, 0);
-    lambda$Fn19 = new ModuleMethod(frame, 39, (Object) null, 0);
-    lambda$Fn20 = new ModuleMethod(frame, 40, (Object) null, 0);
-    lambda$Fn21 = new ModuleMethod(frame, 41, (Object) null, 0);
-    lambda$Fn22 = new ModuleMethod(frame, 42, (Object) null, 0);
+    lambda$Fn17 = new ModuleMethod(frame, 37, null, 0);
+    lambda$Fn18 = new ModuleMethod(frame, 38, null, 0);
+    lambda$Fn19 = new ModuleMethod(frame, 39, null, 0);
+    lambda$Fn20 = new ModuleMethod(frame, 40, null, 0);
+    lambda$Fn21 = new ModuleMethod(frame, 41, null, 0);
+    lambda$Fn22 = new ModuleMethod(frame, 42, null, 0);
     this.CONTIGO$Click = new ModuleMethod(frame, 43, Lit57, 0);
-    lambda$Fn23 = new ModuleMethod(frame, 44, (Object) null, 0);
-    lambda$Fn24 = new ModuleMethod(frame, 45, (Object) null, 0);
-    lambda$Fn25 = new ModuleMethod(frame, 46, (Object) null, 0);
-    lambda$Fn26 = new ModuleMethod(frame, 47, (Object) null, 0);
-    lambda$Fn27 = new ModuleMethod(frame, 48, (Object) null, 0);
-    lambda$Fn28 = new ModuleMethod(frame, 49, (Object) null, 0);
+    lambda$Fn23 = new ModuleMethod(frame, 44, null, 0);
+    lambda$Fn24 = new ModuleMethod(frame, 45, null, 0);
+    lambda$Fn25 = new ModuleMethod(frame, 46, null, 0);
+    lambda$Fn26 = new ModuleMethod(frame, 47, null, 0);
+    lambda$Fn27 = new ModuleMethod(frame, 48, null, 0);
+    lambda$Fn28 = new ModuleMethod(frame, 49, null, 0);
     this.VIVIENDA$Click = new ModuleMethod(frame, 50, Lit61, 0);
-    lambda$Fn29 = new ModuleMethod(frame, 51, (Object) null, 0);
-    lambda$Fn30 = new ModuleMethod(frame, 52, (Object) null, 0);
-    lambda$Fn31 = new ModuleMethod(frame, 53, (Object) null, 0);
-    lambda$Fn32 = new ModuleMethod(frame, 54, (Object) null, 0);
-    lambda$Fn33 = new ModuleMethod(frame, 55, (Object) null, 0);
-    lambda$Fn34 = new ModuleMethod(frame, 56, (Object) null, 0);
-    lambda$Fn35 = new ModuleMethod(frame, 57, (Object) null, 0);
-    lambda$Fn36 = new ModuleMethod(frame, 58, (Object) null, 0);
-    lambda$Fn37 = new ModuleMethod(frame, 59, (Object) null, 0);
-    lambda$Fn38 = new ModuleMethod(frame, 60, (Object) null, 0);
+    lambda$Fn29 = new ModuleMethod(frame, 51, null, 0);
+    lambda$Fn30 = new ModuleMethod(frame, 52, null, 0);
+    lambda$Fn31 = new ModuleMethod(frame, 53, null, 0);
+    lambda$Fn32 = new ModuleMethod(frame, 54, null, 0);
+    lambda$Fn33 = new ModuleMethod(frame, 55, null, 0);
+    lambda$Fn34 = new ModuleMethod(frame, 56, null, 0);
+    lambda$Fn35 = new ModuleMethod(frame, 57, null, 0);
+    lambda$Fn36 = new ModuleMethod(frame, 58, null, 0);
+    lambda$Fn37 = new ModuleMethod(frame, 59, null, 0);
+    lambda$Fn38 = new ModuleMethod(frame, 60, null, 0);
     this.SISFOH$Click = new ModuleMethod(frame, 61, Lit67, 0);
-    lambda$Fn39 = new ModuleMethod(frame, 62, (Object) null, 0);
-    lambda$Fn40 = new ModuleMethod(frame, 63, (Object) null, 0);
-    lambda$Fn41 = new ModuleMethod(frame, 64, (Object) null, 0);
-    lambda$Fn42 = new ModuleMethod(frame, 65, (Object) null, 0);
+    lambda$Fn39 = new ModuleMethod(frame, 62, null, 0);
+    lambda$Fn40 = new ModuleMethod(frame, 63, null, 0);
+    lambda$Fn41 = new ModuleMethod(frame, 64, null, 0);
+    lambda$Fn42 = new ModuleMethod(frame, 65, null, 0);
     this.PENSION$Click = new ModuleMethod(frame, 66, Lit70, 0);
-    lambda$Fn43 = new ModuleMethod(frame, 67, (Object) null, 0);
-    lambda$Fn44 = new ModuleMethod(frame, 68, (Object) null, 0);
-    lambda$Fn45 = new ModuleMethod(frame, 69, (Object) null, 0);
-    lambda$Fn46 = new ModuleMethod(frame, 70, (Object) null, 0);
-    lambda$Fn47 = new ModuleMethod(frame, 71, (Object) null, 0);
-    lambda$Fn48 = new ModuleMethod(frame, 72, (Object) null, 0);
+    lambda$Fn43 = new ModuleMethod(frame, 67, null, 0);
+    lambda$Fn44 = new ModuleMethod(frame, 68, null, 0);
+    lambda$Fn45 = new ModuleMethod(frame, 69, null, 0);
+    lambda$Fn46 = new ModuleMethod(frame, 70, null, 0);
+    lambda$Fn47 = new ModuleMethod(frame, 71, null, 0);
+    lambda$Fn48 = new ModuleMethod(frame, 72, null, 0);
     this.BECA$Click = new ModuleMethod(frame, 73, Lit74, 0);
-    lambda$Fn49 = new ModuleMethod(frame, 74, (Object) null, 0);
-    lambda$Fn50 = new ModuleMethod(frame, 75, (Object) null, 0);
-    lambda$Fn51 = new ModuleMethod(frame, 76, (Object) null, 0);
-    lambda$Fn52 = new ModuleMethod(frame, 77, (Object) null, 0);
-    lambda$Fn53 = new ModuleMethod(frame, 78, (Object) null, 0);
-    lambda$Fn54 = new ModuleMethod(frame, 79, (Object) null, 0);
+    lambda$Fn49 = new ModuleMethod(frame, 74, null, 0);
+    lambda$Fn50 = new ModuleMethod(frame, 75, null, 0);
+    lambda$Fn51 = new ModuleMethod(frame, 76, null, 0);
+    lambda$Fn52 = new ModuleMethod(frame, 77, null, 0);
+    lambda$Fn53 = new ModuleMethod(frame, 78, null, 0);
+    lambda$Fn54 = new ModuleMethod(frame, 79, null, 0);
     this.FISE$Click = new ModuleMethod(frame, 80, Lit78, 0);
-    lambda$Fn55 = new ModuleMethod(frame, 81, (Object) null, 0);
-    lambda$Fn56 = new ModuleMethod(frame, 82, (Object) null, 0);
-    lambda$Fn57 = new ModuleMethod(frame, 83, (Object) null, 0);
-    lambda$Fn58 = new ModuleMethod(frame, 84, (Object) null, 0);
-    lambda$Fn59 = new ModuleMethod(frame, 85, (Object) null, 0);
-    lambda$Fn60 = new ModuleMethod(frame, 86, (Object) null, 0);
-    lambda$Fn61 = new ModuleMethod(frame, 87, (Object) null, 0);
-    lambda$Fn62 = new ModuleMethod(frame, 88, (Object) null, 0);
-    lambda$Fn63 = new ModuleMethod(frame, 89, (Object) null, 0);
-    lambda$Fn64 = new ModuleMethod(frame, 90, (Object) null, 0);
-    lambda$Fn65 = new ModuleMethod(frame, 91, (Object) null, 0);
-    lambda$Fn66 = new ModuleMethod(frame, 92, (Object) null, 0);
+    lambda$Fn55 = new ModuleMethod(frame, 81, null, 0);
+    lambda$Fn56 = new ModuleMethod(frame, 82, null, 0);
+    lambda$Fn57 = new ModuleMethod(frame, 83, null, 0);
+    lambda$Fn58 = new ModuleMethod(frame, 84, null, 0);
+    lambda$Fn59 = new ModuleMethod(frame, 85, null, 0);
+    lambda$Fn60 = new ModuleMethod(frame, 86, null, 0);
+    lambda$Fn61 = new ModuleMethod(frame, 87, null, 0);
+    lambda$Fn62 = new ModuleMethod(frame, 88, null, 0);
+    lambda$Fn63 = new ModuleMethod(frame, 89, null, 0);
+    lambda$Fn64 = new ModuleMethod(frame, 90, null, 0);
+    lambda$Fn65 = new ModuleMethod(frame, 91, null, 0);
+    lambda$Fn66 = new ModuleMethod(frame, 92, null, 0);
     this.Privacidad$Click = new ModuleMethod(frame, 93, Lit86, 0);
-    lambda$Fn67 = new ModuleMethod(frame, 94, (Object) null, 0);
-    lambda$Fn68 = new ModuleMethod(frame, 95, (Object) null, 0);
-    lambda$Fn69 = new ModuleMethod(frame, 96, (Object) null, 0);
-    lambda$Fn70 = new ModuleMethod(frame, 97, (Object) null, 0);
-    lambda$Fn71 = new ModuleMethod(frame, 98, (Object) null, 0);
-    lambda$Fn72 = new ModuleMethod(frame, 99, (Object) null, 0);
+    lambda$Fn67 = new ModuleMethod(frame, 94, null, 0);
+    lambda$Fn68 = new ModuleMethod(frame, 95, null, 0);
+    lambda$Fn69 = new ModuleMethod(frame, 96, null, 0);
+    lambda$Fn70 = new ModuleMethod(frame, 97, null, 0);
+    lambda$Fn71 = new ModuleMethod(frame, 98, null, 0);
+    lambda$Fn72 = new ModuleMethod(frame, 99, null, 0);
     this.AdMob_Banner1$AdLoaded = new ModuleMethod(frame, 100, Lit98, 0);
-    lambda$Fn73 = new ModuleMethod(frame, 101, (Object) null, 0);
-    lambda$Fn74 = new ModuleMethod(frame, 102, (Object) null, 0);
-    lambda$Fn75 = new ModuleMethod(frame, 103, (Object) null, 0);
-    lambda$Fn76 = new ModuleMethod(frame, 104, (Object) null, 0);
-    lambda$Fn77 = new ModuleMethod(frame, 105, (Object) null, 0);
-    lambda$Fn78 = new ModuleMethod(frame, 106, (Object) null, 0);
-    lambda$Fn79 = new ModuleMethod(frame, 107, (Object) null, 0);
-    lambda$Fn80 = new ModuleMethod(frame, 108, (Object) null, 0);
+    lambda$Fn73 = new ModuleMethod(frame, 101, null, 0);
+    lambda$Fn74 = new ModuleMethod(frame, 102, null, 0);
+    lambda$Fn75 = new ModuleMethod(frame, 103, null, 0);
+    lambda$Fn76 = new ModuleMethod(frame, 104, null, 0);
+    lambda$Fn77 = new ModuleMethod(frame, 105, null, 0);
+    lambda$Fn78 = new ModuleMethod(frame, 106, null, 0);
+    lambda$Fn79 = new ModuleMethod(frame, 107, null, 0);
+    lambda$Fn80 = new ModuleMethod(frame, 108, null, 0);
     this.Floating_STAR$Click = new ModuleMethod(frame, 109, Lit109, 0);
-    lambda$Fn81 = new ModuleMethod(frame, 110, (Object) null, 0);
-    lambda$Fn82 = new ModuleMethod(frame, 111, (Object) null, 0);
+    lambda$Fn81 = new ModuleMethod(frame, 110, null, 0);
+    lambda$Fn82 = new ModuleMethod(frame, 111, null, 0);
     this.Side_Menu_Layout1$OnMenuItemClick = new ModuleMethod(frame, 112, Lit113, 4097);
-    lambda$Fn83 = new ModuleMethod(frame, 113, (Object) null, 0);
-    lambda$Fn84 = new ModuleMethod(frame, 114, (Object) null, 0);
+    lambda$Fn83 = new ModuleMethod(frame, 113, null, 0);
+    lambda$Fn84 = new ModuleMethod(frame, 114, null, 0);
     this.Floating_FB$Click = new ModuleMethod(frame, 115, Lit116, 0);
-    lambda$Fn85 = new ModuleMethod(frame, 116, (Object) null, 0);
-    lambda$Fn86 = new ModuleMethod(frame, 117, (Object) null, 0);
+    lambda$Fn85 = new ModuleMethod(frame, 116, null, 0);
+    lambda$Fn86 = new ModuleMethod(frame, 117, null, 0);
   }
 
   @Override // java.lang.Runnable
@@ -1807,13 +1807,13 @@ public class MENU extends Form implements Runnable {
   }
 
   /**
-   * This returns obj when the environment has not been made yet or the symbol is unbound. Callers
-   * pass FALSE and test for it.
+   * This returns defaultValue when the environment has not been made yet or the symbol is unbound.
+   * Callers pass FALSE and test for it.
    */
-  public Object lookupInFormEnvironment(Symbol sym, Object obj) {
+  public Object lookupInFormEnvironment(Symbol name, Object defaultValue) {
     Environment environment = this.form$Mnenvironment;
-    boolean bound = environment != null && environment.isBound(sym);
-    return bound ? this.form$Mnenvironment.get(sym) : obj;
+    boolean bound = environment != null && environment.isBound(name);
+    return bound ? this.form$Mnenvironment.get(name) : defaultValue;
   }
 
   public Object lookupInFormEnvironment(Symbol symbol) {
@@ -1836,16 +1836,16 @@ public class MENU extends Form implements Runnable {
    * Each queue is built by consing onto the front, so it holds entries newest first. $define
    * reverses components, global variables and after-creation thunks before using them.
    */
-  public void addToEvents(Object component, Object eventName) {
-    this.events$Mnto$Mnregister = lists.cons(lists.cons(component, eventName), this.events$Mnto$Mnregister);
+  public void addToEvents(Object componentName, Object eventName) {
+    this.events$Mnto$Mnregister = lists.cons(lists.cons(componentName, eventName), this.events$Mnto$Mnregister);
   }
 
   /**
    * The entry shape (container type field thunk) is read in $define with car, cadr, caddr and
    * cadddr.
    */
-  public void addToComponents(Object component, Object type, Object symbol, Object propsThunk) {
-    this.components$Mnto$Mncreate = lists.cons(LList.list4(component, type, symbol, propsThunk), this.components$Mnto$Mncreate);
+  public void addToComponents(Object containerName, Object componentType, Object componentName, Object initThunk) {
+    this.components$Mnto$Mncreate = lists.cons(LList.list4(containerName, componentType, componentName, initThunk), this.components$Mnto$Mncreate);
   }
 
   public void addToGlobalVars(Object name, Object thunk) {
@@ -1867,10 +1867,10 @@ public class MENU extends Form implements Runnable {
    * getMessage is called on the object by name. A YailRuntimeError keeps its own error type, and
    * anything else is titled Runtime Error.
    */
-  public void processException(Object object) {
+  public void processException(Object ex) {
     try {
-      Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(object, Lit1));
-      RuntimeErrorAlert.alert(this, message == null ? null : message.toString(), object instanceof YailRuntimeError ? ((YailRuntimeError) object).getErrorType() : "Runtime Error", "End Application");
+      Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, Lit1));
+      RuntimeErrorAlert.alert(this, message == null ? null : message.toString(), ex instanceof YailRuntimeError ? ((YailRuntimeError) ex).getErrorType() : "Runtime Error", "End Application");
     } catch (Throwable th) {
       throw rethrow(th);
     }
@@ -1888,15 +1888,15 @@ public class MENU extends Form implements Runnable {
           Scheme.apply.apply2(handler, LList.makeList(args, 0));
           return true;
         } catch (StopBlocksExecution e) {
-        } catch (PermissionException e2) {
-          e2.printStackTrace();
+        } catch (PermissionException e) {
+          e.printStackTrace();
           boolean isForm = this == component;
           // Only the form's own PermissionNeeded event is reported as an error. Any other denied
           // permission is passed to PermissionDenied with the permission that was needed.
           if (isForm && IsEqual.apply(eventName, "PermissionNeeded")) {
-            processException(e2);
+            processException(e);
           } else {
-            PermissionDenied(component, eventName, e2.getPermissionNeeded());
+            PermissionDenied(component, eventName, e.getPermissionNeeded());
           }
         } catch (Throwable th) {
           androidLogForm(th.getMessage());
@@ -1926,8 +1926,8 @@ public class MENU extends Form implements Runnable {
       try {
         Scheme.apply.apply2(handler, lists.cons(component, lists.cons(!notAlreadyHandled ? Boolean.FALSE : Boolean.TRUE, LList.makeList(args, 0))));
       } catch (StopBlocksExecution e) {
-      } catch (PermissionException e2) {
-        e2.printStackTrace();
+      } catch (PermissionException e) {
+        e.printStackTrace();
         if (this != component) {
           isForm = Boolean.FALSE;
         } else {
@@ -1935,10 +1935,10 @@ public class MENU extends Form implements Runnable {
         }
         // This follows the same rule as dispatchEvent: only the form's own PermissionNeeded event
         // is reported as an error.
-        if ((isForm != Boolean.FALSE) && isForm != Boolean.FALSE && IsEqual.apply(eventName, "PermissionNeeded")) {
-          processException(e2);
+        if (isForm != Boolean.FALSE && IsEqual.apply(eventName, "PermissionNeeded")) {
+          processException(e);
         } else {
-          PermissionDenied(component, eventName, e2.getPermissionNeeded());
+          PermissionDenied(component, eventName, e.getPermissionNeeded());
         }
       } catch (Throwable th) {
         androidLogForm(th.getMessage());
@@ -1967,8 +1967,7 @@ public class MENU extends Form implements Runnable {
       rest = pair.getCdr();
       names = Pair.make(misc.symbol$To$String((Symbol) pair.getCar()), names);
     }
-    Object joined = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names));
-    return misc.string$To$Symbol((CharSequence) joined);
+    return misc.string$To$Symbol((CharSequence) Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names)));
   }
 
   @SuppressWarnings("unchecked")
