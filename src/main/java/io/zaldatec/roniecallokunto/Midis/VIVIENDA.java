@@ -502,14 +502,14 @@ public class VIVIENDA extends Form implements Runnable {
     Consumer $result = $ctx.consumer;
     runtime.$instance.run();
     this.$Stdebug$Mnform$St = Boolean.FALSE;
-    SimpleSymbol simpleSymbol = Lit0;
+    SimpleSymbol formName = Lit0;
     // Handlers live in an environment named after the form, VIVIENDA. Globals go in a second one,
     // "VIVIENDA-global-vars".
-    this.form$Mnenvironment = Environment.make(misc.symbol$To$String(simpleSymbol));
-    FString globalVariableName = strings.stringAppend(misc.symbol$To$String(simpleSymbol), "-global-vars");
-    this.global$Mnvar$Mnenvironment = Environment.make(globalVariableName == null ? null : globalVariableName.toString());
+    this.form$Mnenvironment = Environment.make(misc.symbol$To$String(formName));
+    FString globalVarsName = strings.stringAppend(misc.symbol$To$String(formName), "-global-vars");
+    this.global$Mnvar$Mnenvironment = Environment.make(globalVarsName == null ? null : globalVarsName.toString());
     VIVIENDA = null;
-    this.form$Mnname$Mnsymbol = simpleSymbol;
+    this.form$Mnname$Mnsymbol = formName;
     // The queues start empty on every run, so a repeated run does not duplicate entries.
     this.events$Mnto$Mnregister = LList.Empty;
     this.components$Mnto$Mncreate = LList.Empty;
@@ -518,26 +518,26 @@ public class VIVIENDA extends Form implements Runnable {
     runtime.$instance.run();
     // In the REPL the form properties are set right away; otherwise they are deferred until after creation.
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      SimpleSymbol simpleSymbol2 = Lit3;
-      IntNum intNum = Lit4;
-      SimpleSymbol simpleSymbol3 = Lit5;
-      runtime.setAndCoerceProperty$Ex(simpleSymbol, simpleSymbol2, intNum, simpleSymbol3);
-      SimpleSymbol simpleSymbol4 = Lit6;
-      SimpleSymbol simpleSymbol5 = Lit7;
-      runtime.setAndCoerceProperty$Ex(simpleSymbol, simpleSymbol4, "YOUR_APP_ID", simpleSymbol5);
-      runtime.setAndCoerceProperty$Ex(simpleSymbol, Lit8, "Midis", simpleSymbol5);
-      runtime.setAndCoerceProperty$Ex(simpleSymbol, Lit9, Lit10, simpleSymbol3);
-      runtime.setAndCoerceProperty$Ex(simpleSymbol, Lit11, Lit12, simpleSymbol3);
-      runtime.setAndCoerceProperty$Ex(simpleSymbol, Lit13, Lit14, simpleSymbol3);
-      runtime.setAndCoerceProperty$Ex(simpleSymbol, Lit15, "none", simpleSymbol5);
-      runtime.setAndCoerceProperty$Ex(simpleSymbol, Lit16, "portrait", simpleSymbol5);
-      SimpleSymbol simpleSymbol6 = Lit17;
-      Boolean bool = Boolean.FALSE;
-      SimpleSymbol simpleSymbol7 = Lit18;
-      runtime.setAndCoerceProperty$Ex(simpleSymbol, simpleSymbol6, bool, simpleSymbol7);
-      runtime.setAndCoerceProperty$Ex(simpleSymbol, Lit19, "VIVIENDA", simpleSymbol5);
+      SimpleSymbol alignHorizontal = Lit3;
+      IntNum alignCenter = Lit4;
+      SimpleSymbol numberType = Lit5;
+      runtime.setAndCoerceProperty$Ex(formName, alignHorizontal, alignCenter, numberType);
+      SimpleSymbol appId = Lit6;
+      SimpleSymbol textType = Lit7;
+      runtime.setAndCoerceProperty$Ex(formName, appId, "YOUR_APP_ID", textType);
+      runtime.setAndCoerceProperty$Ex(formName, Lit8, "Midis", textType);
+      runtime.setAndCoerceProperty$Ex(formName, Lit9, Lit10, numberType);
+      runtime.setAndCoerceProperty$Ex(formName, Lit11, Lit12, numberType);
+      runtime.setAndCoerceProperty$Ex(formName, Lit13, Lit14, numberType);
+      runtime.setAndCoerceProperty$Ex(formName, Lit15, "none", textType);
+      runtime.setAndCoerceProperty$Ex(formName, Lit16, "portrait", textType);
+      SimpleSymbol splashEnabled = Lit17;
+      Boolean disabled = Boolean.FALSE;
+      SimpleSymbol booleanType = Lit18;
+      runtime.setAndCoerceProperty$Ex(formName, splashEnabled, disabled, booleanType);
+      runtime.setAndCoerceProperty$Ex(formName, Lit19, "VIVIENDA", textType);
       // In the REPL the value of the last property write goes to the result consumer.
-      Values.writeValues(runtime.setAndCoerceProperty$Ex(simpleSymbol, Lit20, Boolean.FALSE, simpleSymbol7), $result);
+      Values.writeValues(runtime.setAndCoerceProperty$Ex(formName, Lit20, Boolean.FALSE, booleanType), $result);
     } else {
       // Outside the REPL the form properties are wrapped in a promise, which $define forces once
       // components and globals exist.
@@ -553,7 +553,7 @@ public class VIVIENDA extends Form implements Runnable {
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "VIVIENDA", "OnAppPause");
     } else {
-      addToEvents(simpleSymbol, Lit24);
+      addToEvents(formName, Lit24);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(Lit25, this.VIVIENDA$OnAppResume);
@@ -563,7 +563,7 @@ public class VIVIENDA extends Form implements Runnable {
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "VIVIENDA", "OnAppResume");
     } else {
-      addToEvents(simpleSymbol, Lit26);
+      addToEvents(formName, Lit26);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(Lit33, this.VIVIENDA$Initialize);
@@ -573,7 +573,7 @@ public class VIVIENDA extends Form implements Runnable {
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "VIVIENDA", "Initialize");
     } else {
-      addToEvents(simpleSymbol, Lit34);
+      addToEvents(formName, Lit34);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(Lit45, this.VIVIENDA$BackPressed);
@@ -583,17 +583,17 @@ public class VIVIENDA extends Form implements Runnable {
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "VIVIENDA", "BackPressed");
     } else {
-      addToEvents(simpleSymbol, Lit46);
+      addToEvents(formName, Lit46);
     }
     // Each component field is reset to null before its entry is queued. $define fills it in when
     // the component is built.
     this.DisposiciónHorizontal1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(simpleSymbol, Lit47, Lit48, disposiciónHorizontal1ReplInit), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(formName, Lit47, Lit48, disposiciónHorizontal1ReplInit), $result);
     } else {
       // The first argument is the container, here the form itself. Containers must be queued
       // before their children.
-      addToComponents(simpleSymbol, Lit57, Lit48, disposiciónHorizontal1CompileInit);
+      addToComponents(formName, Lit57, Lit48, disposiciónHorizontal1CompileInit);
     }
     this.Home = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -682,15 +682,15 @@ public class VIVIENDA extends Form implements Runnable {
     // From here on, components sit directly in the form again.
     this.Custom_Progress1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(simpleSymbol, Lit109, Lit110, customProgress1ReplInit), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(formName, Lit109, Lit110, customProgress1ReplInit), $result);
     } else {
-      addToComponents(simpleSymbol, Lit113, Lit110, customProgress1CompileInit);
+      addToComponents(formName, Lit113, Lit110, customProgress1CompileInit);
     }
     this.Web_Home = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(simpleSymbol, Lit114, Lit35, webHomeReplInit), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(formName, Lit114, Lit35, webHomeReplInit), $result);
     } else {
-      addToComponents(simpleSymbol, Lit117, Lit35, webHomeCompileInit);
+      addToComponents(formName, Lit117, Lit35, webHomeCompileInit);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(Lit118, this.Web_Home$PageLoaded);
@@ -704,27 +704,27 @@ public class VIVIENDA extends Form implements Runnable {
     }
     this.Web_Afiliados = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(simpleSymbol, Lit120, Lit41, webAfiliadosReplInit), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(formName, Lit120, Lit41, webAfiliadosReplInit), $result);
     } else {
-      addToComponents(simpleSymbol, Lit121, Lit41, webAfiliadosCompileInit);
+      addToComponents(formName, Lit121, Lit41, webAfiliadosCompileInit);
     }
     this.Web_Postular = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(simpleSymbol, Lit122, Lit43, webPostularReplInit), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(formName, Lit122, Lit43, webPostularReplInit), $result);
     } else {
-      addToComponents(simpleSymbol, Lit123, Lit43, webPostularCompileInit);
+      addToComponents(formName, Lit123, Lit43, webPostularCompileInit);
     }
     this.Banner = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(simpleSymbol, Lit124, Lit125, bannerReplInit), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(formName, Lit124, Lit125, bannerReplInit), $result);
     } else {
-      addToComponents(simpleSymbol, Lit127, Lit125, bannerCompileInit);
+      addToComponents(formName, Lit127, Lit125, bannerCompileInit);
     }
     this.AdMob_Banner1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(simpleSymbol, Lit128, Lit27, adMobBanner1ReplInit), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(formName, Lit128, Lit27, adMobBanner1ReplInit), $result);
     } else {
-      addToComponents(simpleSymbol, Lit131, Lit27, adMobBanner1CompileInit);
+      addToComponents(formName, Lit131, Lit27, adMobBanner1CompileInit);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(Lit134, this.AdMob_Banner1$AdLoaded);
@@ -738,9 +738,9 @@ public class VIVIENDA extends Form implements Runnable {
     }
     this.AdmobInterstitial1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(simpleSymbol, Lit136, Lit31, admobInterstitial1ReplInit), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(formName, Lit136, Lit31, admobInterstitial1ReplInit), $result);
     } else {
-      addToComponents(simpleSymbol, Lit137, Lit31, admobInterstitial1CompileInit);
+      addToComponents(formName, Lit137, Lit31, admobInterstitial1CompileInit);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(Lit142, this.AdmobInterstitial1$AdLoaded);
@@ -754,9 +754,9 @@ public class VIVIENDA extends Form implements Runnable {
     }
     this.Reloj1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(simpleSymbol, Lit143, Lit21, reloj1ReplInit), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(formName, Lit143, Lit21, reloj1ReplInit), $result);
     } else {
-      addToComponents(simpleSymbol, Lit146, Lit21, reloj1CompileInit);
+      addToComponents(formName, Lit146, Lit21, reloj1CompileInit);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(Lit147, this.Reloj1$Timer);
@@ -770,9 +770,9 @@ public class VIVIENDA extends Form implements Runnable {
     }
     this.Notificador1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(simpleSymbol, Lit149, Lit139, notificador1ReplInit), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(formName, Lit149, Lit139, notificador1ReplInit), $result);
     } else {
-      addToComponents(simpleSymbol, Lit152, Lit139, notificador1CompileInit);
+      addToComponents(formName, Lit152, Lit139, notificador1CompileInit);
     }
     runtime.initRuntime();
   }
@@ -782,26 +782,26 @@ public class VIVIENDA extends Form implements Runnable {
    * the REPL and the queued path disagree.
    */
   static Object lambda3() throws Throwable {
-    SimpleSymbol simpleSymbol = Lit0;
-    SimpleSymbol simpleSymbol2 = Lit3;
-    IntNum intNum = Lit4;
-    SimpleSymbol simpleSymbol3 = Lit5;
-    runtime.setAndCoerceProperty$Ex(simpleSymbol, simpleSymbol2, intNum, simpleSymbol3);
-    SimpleSymbol simpleSymbol4 = Lit6;
-    SimpleSymbol simpleSymbol5 = Lit7;
-    runtime.setAndCoerceProperty$Ex(simpleSymbol, simpleSymbol4, "YOUR_APP_ID", simpleSymbol5);
-    runtime.setAndCoerceProperty$Ex(simpleSymbol, Lit8, "Midis", simpleSymbol5);
-    runtime.setAndCoerceProperty$Ex(simpleSymbol, Lit9, Lit10, simpleSymbol3);
-    runtime.setAndCoerceProperty$Ex(simpleSymbol, Lit11, Lit12, simpleSymbol3);
-    runtime.setAndCoerceProperty$Ex(simpleSymbol, Lit13, Lit14, simpleSymbol3);
-    runtime.setAndCoerceProperty$Ex(simpleSymbol, Lit15, "none", simpleSymbol5);
-    runtime.setAndCoerceProperty$Ex(simpleSymbol, Lit16, "portrait", simpleSymbol5);
-    SimpleSymbol simpleSymbol6 = Lit17;
-    Boolean bool = Boolean.FALSE;
-    SimpleSymbol simpleSymbol7 = Lit18;
-    runtime.setAndCoerceProperty$Ex(simpleSymbol, simpleSymbol6, bool, simpleSymbol7);
-    runtime.setAndCoerceProperty$Ex(simpleSymbol, Lit19, "VIVIENDA", simpleSymbol5);
-    return runtime.setAndCoerceProperty$Ex(simpleSymbol, Lit20, Boolean.FALSE, simpleSymbol7);
+    SimpleSymbol formName = Lit0;
+    SimpleSymbol alignHorizontal = Lit3;
+    IntNum alignCenter = Lit4;
+    SimpleSymbol numberType = Lit5;
+    runtime.setAndCoerceProperty$Ex(formName, alignHorizontal, alignCenter, numberType);
+    SimpleSymbol appId = Lit6;
+    SimpleSymbol textType = Lit7;
+    runtime.setAndCoerceProperty$Ex(formName, appId, "YOUR_APP_ID", textType);
+    runtime.setAndCoerceProperty$Ex(formName, Lit8, "Midis", textType);
+    runtime.setAndCoerceProperty$Ex(formName, Lit9, Lit10, numberType);
+    runtime.setAndCoerceProperty$Ex(formName, Lit11, Lit12, numberType);
+    runtime.setAndCoerceProperty$Ex(formName, Lit13, Lit14, numberType);
+    runtime.setAndCoerceProperty$Ex(formName, Lit15, "none", textType);
+    runtime.setAndCoerceProperty$Ex(formName, Lit16, "portrait", textType);
+    SimpleSymbol splashEnabled = Lit17;
+    Boolean disabled = Boolean.FALSE;
+    SimpleSymbol booleanType = Lit18;
+    runtime.setAndCoerceProperty$Ex(formName, splashEnabled, disabled, booleanType);
+    runtime.setAndCoerceProperty$Ex(formName, Lit19, "VIVIENDA", textType);
+    return runtime.setAndCoerceProperty$Ex(formName, Lit20, Boolean.FALSE, booleanType);
   }
 
   /**
@@ -827,8 +827,8 @@ public class VIVIENDA extends Form implements Runnable {
    */
   public Object VIVIENDA$Initialize() throws Throwable {
     runtime.setThisForm();
-    SimpleSymbol simpleSymbol = Lit27;
-    runtime.callComponentMethod(simpleSymbol, Lit28, LList.list1(runtime.get$Mnproperty.apply2(simpleSymbol, Lit29)), Lit30);
+    SimpleSymbol adBanner = Lit27;
+    runtime.callComponentMethod(adBanner, Lit28, LList.list1(runtime.get$Mnproperty.apply2(adBanner, Lit29)), Lit30);
     return runtime.callComponentMethod(Lit31, Lit32, LList.Empty, LList.Empty);
   }
 
@@ -839,35 +839,35 @@ public class VIVIENDA extends Form implements Runnable {
   public Object VIVIENDA$BackPressed() throws Throwable {
     runtime.setThisForm();
     // Each web viewer goes back when its Visible value equals CanGoBack, and goes home otherwise.
-    ModuleMethod yailEqual = runtime.yail$Mnequal$Qu;
-    Procedure getProperty = runtime.get$Mnproperty;
+    ModuleMethod equalHome = runtime.yail$Mnequal$Qu;
+    Procedure getPropertyHome = runtime.get$Mnproperty;
     SimpleSymbol webHome = Lit35;
     SimpleSymbol visible = Lit36;
-    Object homeVisible = getProperty.apply2(webHome, visible);
+    Object homeVisible = getPropertyHome.apply2(webHome, visible);
     SimpleSymbol canGoBack = Lit37;
     // Worked cases for one viewer. Visible true with history calls GoBack; Visible true without
     // history calls GoHome. A hidden viewer without history has Visible false equal to CanGoBack
     // false, so GoBack runs. A hidden viewer with history calls GoHome.
     runtime.callComponentMethod(webHome,
-        runtime.callYailPrimitive(yailEqual,
+        runtime.callYailPrimitive(equalHome,
             LList.list2(homeVisible, runtime.callComponentMethod(webHome, canGoBack, LList.Empty, LList.Empty)), Lit38, "=")
             != Boolean.FALSE ? Lit39 : Lit40, LList.Empty, LList.Empty);
-    ModuleMethod yailEqual2 = runtime.yail$Mnequal$Qu;
-    Procedure getProperty2 = runtime.get$Mnproperty;
+    ModuleMethod equalAfiliados = runtime.yail$Mnequal$Qu;
+    Procedure getPropertyAfiliados = runtime.get$Mnproperty;
     SimpleSymbol webAfiliados = Lit41;
     // Same rule for Web_Afiliados. It is applied whether or not this viewer is showing.
     runtime.callComponentMethod(webAfiliados,
-        runtime.callYailPrimitive(yailEqual2,
-            LList.list2(getProperty2.apply2(webAfiliados, visible),
+        runtime.callYailPrimitive(equalAfiliados,
+            LList.list2(getPropertyAfiliados.apply2(webAfiliados, visible),
                 runtime.callComponentMethod(webAfiliados, canGoBack, LList.Empty, LList.Empty)), Lit42, "=") != Boolean.FALSE
             ? Lit39 : Lit40, LList.Empty, LList.Empty);
-    ModuleMethod yailEqual3 = runtime.yail$Mnequal$Qu;
-    Procedure getProperty3 = runtime.get$Mnproperty;
+    ModuleMethod equalPostular = runtime.yail$Mnequal$Qu;
+    Procedure getPropertyPostular = runtime.get$Mnproperty;
     SimpleSymbol webPostular = Lit43;
     // Same rule for Web_Postular. Its call's result is what the handler returns.
     return runtime.callComponentMethod(webPostular,
-        runtime.callYailPrimitive(yailEqual3,
-            LList.list2(getProperty3.apply2(webPostular, visible),
+        runtime.callYailPrimitive(equalPostular,
+            LList.list2(getPropertyPostular.apply2(webPostular, visible),
                 runtime.callComponentMethod(webPostular, canGoBack, LList.Empty, LList.Empty)), Lit44, "=") != Boolean.FALSE
             ? Lit39 : Lit40, LList.Empty, LList.Empty);
   }
@@ -876,58 +876,58 @@ public class VIVIENDA extends Form implements Runnable {
    * Identical to lambda5; keep both in step so both init paths give the same layout.
    */
   static Object lambda4() throws Throwable {
-    SimpleSymbol simpleSymbol = Lit48;
-    SimpleSymbol simpleSymbol2 = Lit3;
-    IntNum intNum = Lit4;
-    SimpleSymbol simpleSymbol3 = Lit5;
-    runtime.setAndCoerceProperty$Ex(simpleSymbol, simpleSymbol2, intNum, simpleSymbol3);
-    runtime.setAndCoerceProperty$Ex(simpleSymbol, Lit49, Lit50, simpleSymbol3);
-    runtime.setAndCoerceProperty$Ex(simpleSymbol, Lit51, Lit52, simpleSymbol3);
-    runtime.setAndCoerceProperty$Ex(simpleSymbol, Lit53, Lit54, simpleSymbol3);
-    return runtime.setAndCoerceProperty$Ex(simpleSymbol, Lit55, Lit56, simpleSymbol3);
+    SimpleSymbol arrangement = Lit48;
+    SimpleSymbol alignHorizontal = Lit3;
+    IntNum alignCenter = Lit4;
+    SimpleSymbol numberType = Lit5;
+    runtime.setAndCoerceProperty$Ex(arrangement, alignHorizontal, alignCenter, numberType);
+    runtime.setAndCoerceProperty$Ex(arrangement, Lit49, Lit50, numberType);
+    runtime.setAndCoerceProperty$Ex(arrangement, Lit51, Lit52, numberType);
+    runtime.setAndCoerceProperty$Ex(arrangement, Lit53, Lit54, numberType);
+    return runtime.setAndCoerceProperty$Ex(arrangement, Lit55, Lit56, numberType);
   }
 
   static Object lambda5() throws Throwable {
-    SimpleSymbol simpleSymbol = Lit48;
-    SimpleSymbol simpleSymbol2 = Lit3;
-    IntNum intNum = Lit4;
-    SimpleSymbol simpleSymbol3 = Lit5;
-    runtime.setAndCoerceProperty$Ex(simpleSymbol, simpleSymbol2, intNum, simpleSymbol3);
-    runtime.setAndCoerceProperty$Ex(simpleSymbol, Lit49, Lit50, simpleSymbol3);
-    runtime.setAndCoerceProperty$Ex(simpleSymbol, Lit51, Lit52, simpleSymbol3);
-    runtime.setAndCoerceProperty$Ex(simpleSymbol, Lit53, Lit54, simpleSymbol3);
-    return runtime.setAndCoerceProperty$Ex(simpleSymbol, Lit55, Lit56, simpleSymbol3);
+    SimpleSymbol arrangement = Lit48;
+    SimpleSymbol alignHorizontal = Lit3;
+    IntNum alignCenter = Lit4;
+    SimpleSymbol numberType = Lit5;
+    runtime.setAndCoerceProperty$Ex(arrangement, alignHorizontal, alignCenter, numberType);
+    runtime.setAndCoerceProperty$Ex(arrangement, Lit49, Lit50, numberType);
+    runtime.setAndCoerceProperty$Ex(arrangement, Lit51, Lit52, numberType);
+    runtime.setAndCoerceProperty$Ex(arrangement, Lit53, Lit54, numberType);
+    return runtime.setAndCoerceProperty$Ex(arrangement, Lit55, Lit56, numberType);
   }
 
   /**
    * Home button settings, identical to lambda7.
    */
   static Object lambda6() throws Throwable {
-    SimpleSymbol simpleSymbol = Lit59;
-    SimpleSymbol simpleSymbol2 = Lit51;
-    IntNum intNum = Lit60;
-    SimpleSymbol simpleSymbol3 = Lit5;
-    runtime.setAndCoerceProperty$Ex(simpleSymbol, simpleSymbol2, intNum, simpleSymbol3);
-    runtime.setAndCoerceProperty$Ex(simpleSymbol, Lit61, Boolean.TRUE, Lit18);
-    runtime.setAndCoerceProperty$Ex(simpleSymbol, Lit62, Lit63, simpleSymbol3);
-    runtime.setAndCoerceProperty$Ex(simpleSymbol, Lit64, Lit65, simpleSymbol3);
-    runtime.setAndCoerceProperty$Ex(simpleSymbol, Lit53, Lit66, simpleSymbol3);
-    runtime.setAndCoerceProperty$Ex(simpleSymbol, Lit67, "home", Lit7);
-    return runtime.setAndCoerceProperty$Ex(simpleSymbol, Lit55, Lit68, simpleSymbol3);
+    SimpleSymbol home = Lit59;
+    SimpleSymbol backgroundColor = Lit51;
+    IntNum color = Lit60;
+    SimpleSymbol numberType = Lit5;
+    runtime.setAndCoerceProperty$Ex(home, backgroundColor, color, numberType);
+    runtime.setAndCoerceProperty$Ex(home, Lit61, Boolean.TRUE, Lit18);
+    runtime.setAndCoerceProperty$Ex(home, Lit62, Lit63, numberType);
+    runtime.setAndCoerceProperty$Ex(home, Lit64, Lit65, numberType);
+    runtime.setAndCoerceProperty$Ex(home, Lit53, Lit66, numberType);
+    runtime.setAndCoerceProperty$Ex(home, Lit67, "home", Lit7);
+    return runtime.setAndCoerceProperty$Ex(home, Lit55, Lit68, numberType);
   }
 
   static Object lambda7() throws Throwable {
-    SimpleSymbol simpleSymbol = Lit59;
-    SimpleSymbol simpleSymbol2 = Lit51;
-    IntNum intNum = Lit60;
-    SimpleSymbol simpleSymbol3 = Lit5;
-    runtime.setAndCoerceProperty$Ex(simpleSymbol, simpleSymbol2, intNum, simpleSymbol3);
-    runtime.setAndCoerceProperty$Ex(simpleSymbol, Lit61, Boolean.TRUE, Lit18);
-    runtime.setAndCoerceProperty$Ex(simpleSymbol, Lit62, Lit63, simpleSymbol3);
-    runtime.setAndCoerceProperty$Ex(simpleSymbol, Lit64, Lit65, simpleSymbol3);
-    runtime.setAndCoerceProperty$Ex(simpleSymbol, Lit53, Lit66, simpleSymbol3);
-    runtime.setAndCoerceProperty$Ex(simpleSymbol, Lit67, "home", Lit7);
-    return runtime.setAndCoerceProperty$Ex(simpleSymbol, Lit55, Lit68, simpleSymbol3);
+    SimpleSymbol home = Lit59;
+    SimpleSymbol backgroundColor = Lit51;
+    IntNum color = Lit60;
+    SimpleSymbol numberType = Lit5;
+    runtime.setAndCoerceProperty$Ex(home, backgroundColor, color, numberType);
+    runtime.setAndCoerceProperty$Ex(home, Lit61, Boolean.TRUE, Lit18);
+    runtime.setAndCoerceProperty$Ex(home, Lit62, Lit63, numberType);
+    runtime.setAndCoerceProperty$Ex(home, Lit64, Lit65, numberType);
+    runtime.setAndCoerceProperty$Ex(home, Lit53, Lit66, numberType);
+    runtime.setAndCoerceProperty$Ex(home, Lit67, "home", Lit7);
+    return runtime.setAndCoerceProperty$Ex(home, Lit55, Lit68, numberType);
   }
 
   /**
@@ -937,26 +937,26 @@ public class VIVIENDA extends Form implements Runnable {
    */
   public Object Home$Click() throws Throwable {
     runtime.setThisForm();
-    SimpleSymbol simpleSymbol = Lit35;
+    SimpleSymbol webHome = Lit35;
     // GoHome runs on every click, even when Web_Home is already showing, so each click returns it
     // to HomeUrl.
-    runtime.callComponentMethod(simpleSymbol, Lit40, LList.Empty, LList.Empty);
-    SimpleSymbol simpleSymbol2 = Lit59;
-    SimpleSymbol simpleSymbol3 = Lit51;
-    IntNum intNum = Lit70;
-    SimpleSymbol simpleSymbol4 = Lit5;
-    runtime.setAndCoerceProperty$Ex(simpleSymbol2, simpleSymbol3, intNum, simpleSymbol4);
-    runtime.setAndCoerceProperty$Ex(Lit71, simpleSymbol3, Lit72, simpleSymbol4);
-    runtime.setAndCoerceProperty$Ex(Lit73, simpleSymbol3, Lit74, simpleSymbol4);
-    runtime.setAndCoerceProperty$Ex(Lit75, simpleSymbol3, Lit76, simpleSymbol4);
-    SimpleSymbol simpleSymbol5 = Lit36;
-    Boolean bool = Boolean.TRUE;
-    SimpleSymbol simpleSymbol6 = Lit18;
+    runtime.callComponentMethod(webHome, Lit40, LList.Empty, LList.Empty);
+    SimpleSymbol home = Lit59;
+    SimpleSymbol backgroundColor = Lit51;
+    IntNum selectedColor = Lit70;
+    SimpleSymbol numberType = Lit5;
+    runtime.setAndCoerceProperty$Ex(home, backgroundColor, selectedColor, numberType);
+    runtime.setAndCoerceProperty$Ex(Lit71, backgroundColor, Lit72, numberType);
+    runtime.setAndCoerceProperty$Ex(Lit73, backgroundColor, Lit74, numberType);
+    runtime.setAndCoerceProperty$Ex(Lit75, backgroundColor, Lit76, numberType);
+    SimpleSymbol visible = Lit36;
+    Boolean shown = Boolean.TRUE;
+    SimpleSymbol booleanType = Lit18;
     // Exactly one of the three viewers is left visible, so these three Visible writes belong
     // together.
-    runtime.setAndCoerceProperty$Ex(simpleSymbol, simpleSymbol5, bool, simpleSymbol6);
-    runtime.setAndCoerceProperty$Ex(Lit43, simpleSymbol5, Boolean.FALSE, simpleSymbol6);
-    return runtime.setAndCoerceProperty$Ex(Lit41, simpleSymbol5, Boolean.FALSE, simpleSymbol6);
+    runtime.setAndCoerceProperty$Ex(webHome, visible, shown, booleanType);
+    runtime.setAndCoerceProperty$Ex(Lit43, visible, Boolean.FALSE, booleanType);
+    return runtime.setAndCoerceProperty$Ex(Lit41, visible, Boolean.FALSE, booleanType);
   }
 
   static Object lambda8() throws Throwable {
@@ -971,33 +971,33 @@ public class VIVIENDA extends Form implements Runnable {
    * Afiliado starts hidden (Visible false). Its settings are identical to lambda11.
    */
   static Object lambda10() throws Throwable {
-    SimpleSymbol simpleSymbol = Lit73;
-    SimpleSymbol simpleSymbol2 = Lit51;
-    IntNum intNum = Lit83;
-    SimpleSymbol simpleSymbol3 = Lit5;
-    runtime.setAndCoerceProperty$Ex(simpleSymbol, simpleSymbol2, intNum, simpleSymbol3);
-    SimpleSymbol simpleSymbol4 = Lit61;
-    Boolean bool = Boolean.TRUE;
-    SimpleSymbol simpleSymbol5 = Lit18;
-    runtime.setAndCoerceProperty$Ex(simpleSymbol, simpleSymbol4, bool, simpleSymbol5);
-    runtime.setAndCoerceProperty$Ex(simpleSymbol, Lit53, Lit66, simpleSymbol3);
-    runtime.setAndCoerceProperty$Ex(simpleSymbol, Lit67, "Estás Afiliado?", Lit7);
-    return runtime.setAndCoerceProperty$Ex(simpleSymbol, Lit36, Boolean.FALSE, simpleSymbol5);
+    SimpleSymbol afiliado = Lit73;
+    SimpleSymbol backgroundColor = Lit51;
+    IntNum color = Lit83;
+    SimpleSymbol numberType = Lit5;
+    runtime.setAndCoerceProperty$Ex(afiliado, backgroundColor, color, numberType);
+    SimpleSymbol fontBold = Lit61;
+    Boolean bold = Boolean.TRUE;
+    SimpleSymbol booleanType = Lit18;
+    runtime.setAndCoerceProperty$Ex(afiliado, fontBold, bold, booleanType);
+    runtime.setAndCoerceProperty$Ex(afiliado, Lit53, Lit66, numberType);
+    runtime.setAndCoerceProperty$Ex(afiliado, Lit67, "Estás Afiliado?", Lit7);
+    return runtime.setAndCoerceProperty$Ex(afiliado, Lit36, Boolean.FALSE, booleanType);
   }
 
   static Object lambda11() throws Throwable {
-    SimpleSymbol simpleSymbol = Lit73;
-    SimpleSymbol simpleSymbol2 = Lit51;
-    IntNum intNum = Lit83;
-    SimpleSymbol simpleSymbol3 = Lit5;
-    runtime.setAndCoerceProperty$Ex(simpleSymbol, simpleSymbol2, intNum, simpleSymbol3);
-    SimpleSymbol simpleSymbol4 = Lit61;
-    Boolean bool = Boolean.TRUE;
-    SimpleSymbol simpleSymbol5 = Lit18;
-    runtime.setAndCoerceProperty$Ex(simpleSymbol, simpleSymbol4, bool, simpleSymbol5);
-    runtime.setAndCoerceProperty$Ex(simpleSymbol, Lit53, Lit66, simpleSymbol3);
-    runtime.setAndCoerceProperty$Ex(simpleSymbol, Lit67, "Estás Afiliado?", Lit7);
-    return runtime.setAndCoerceProperty$Ex(simpleSymbol, Lit36, Boolean.FALSE, simpleSymbol5);
+    SimpleSymbol afiliado = Lit73;
+    SimpleSymbol backgroundColor = Lit51;
+    IntNum color = Lit83;
+    SimpleSymbol numberType = Lit5;
+    runtime.setAndCoerceProperty$Ex(afiliado, backgroundColor, color, numberType);
+    SimpleSymbol fontBold = Lit61;
+    Boolean bold = Boolean.TRUE;
+    SimpleSymbol booleanType = Lit18;
+    runtime.setAndCoerceProperty$Ex(afiliado, fontBold, bold, booleanType);
+    runtime.setAndCoerceProperty$Ex(afiliado, Lit53, Lit66, numberType);
+    runtime.setAndCoerceProperty$Ex(afiliado, Lit67, "Estás Afiliado?", Lit7);
+    return runtime.setAndCoerceProperty$Ex(afiliado, Lit36, Boolean.FALSE, booleanType);
   }
 
   /**
@@ -1006,21 +1006,21 @@ public class VIVIENDA extends Form implements Runnable {
    */
   public Object Afiliado$Click() throws Throwable {
     runtime.setThisForm();
-    SimpleSymbol simpleSymbol = Lit59;
-    SimpleSymbol simpleSymbol2 = Lit51;
-    IntNum intNum = Lit85;
-    SimpleSymbol simpleSymbol3 = Lit5;
-    runtime.setAndCoerceProperty$Ex(simpleSymbol, simpleSymbol2, intNum, simpleSymbol3);
-    runtime.setAndCoerceProperty$Ex(Lit71, simpleSymbol2, Lit86, simpleSymbol3);
-    runtime.setAndCoerceProperty$Ex(Lit73, simpleSymbol2, Lit87, simpleSymbol3);
-    runtime.setAndCoerceProperty$Ex(Lit75, simpleSymbol2, Lit88, simpleSymbol3);
-    SimpleSymbol simpleSymbol4 = Lit35;
-    SimpleSymbol simpleSymbol5 = Lit36;
-    Boolean bool = Boolean.FALSE;
-    SimpleSymbol simpleSymbol6 = Lit18;
-    runtime.setAndCoerceProperty$Ex(simpleSymbol4, simpleSymbol5, bool, simpleSymbol6);
-    runtime.setAndCoerceProperty$Ex(Lit43, simpleSymbol5, Boolean.FALSE, simpleSymbol6);
-    return runtime.setAndCoerceProperty$Ex(Lit41, simpleSymbol5, Boolean.TRUE, simpleSymbol6);
+    SimpleSymbol home = Lit59;
+    SimpleSymbol backgroundColor = Lit51;
+    IntNum color = Lit85;
+    SimpleSymbol numberType = Lit5;
+    runtime.setAndCoerceProperty$Ex(home, backgroundColor, color, numberType);
+    runtime.setAndCoerceProperty$Ex(Lit71, backgroundColor, Lit86, numberType);
+    runtime.setAndCoerceProperty$Ex(Lit73, backgroundColor, Lit87, numberType);
+    runtime.setAndCoerceProperty$Ex(Lit75, backgroundColor, Lit88, numberType);
+    SimpleSymbol webHome = Lit35;
+    SimpleSymbol visible = Lit36;
+    Boolean hidden = Boolean.FALSE;
+    SimpleSymbol booleanType = Lit18;
+    runtime.setAndCoerceProperty$Ex(webHome, visible, hidden, booleanType);
+    runtime.setAndCoerceProperty$Ex(Lit43, visible, Boolean.FALSE, booleanType);
+    return runtime.setAndCoerceProperty$Ex(Lit41, visible, Boolean.TRUE, booleanType);
   }
 
   static Object lambda12() throws Throwable {
@@ -1035,33 +1035,33 @@ public class VIVIENDA extends Form implements Runnable {
    * Postular also starts hidden. Its settings are identical to lambda15.
    */
   static Object lambda14() throws Throwable {
-    SimpleSymbol simpleSymbol = Lit71;
-    SimpleSymbol simpleSymbol2 = Lit51;
-    IntNum intNum = Lit94;
-    SimpleSymbol simpleSymbol3 = Lit5;
-    runtime.setAndCoerceProperty$Ex(simpleSymbol, simpleSymbol2, intNum, simpleSymbol3);
-    SimpleSymbol simpleSymbol4 = Lit61;
-    Boolean bool = Boolean.TRUE;
-    SimpleSymbol simpleSymbol5 = Lit18;
-    runtime.setAndCoerceProperty$Ex(simpleSymbol, simpleSymbol4, bool, simpleSymbol5);
-    runtime.setAndCoerceProperty$Ex(simpleSymbol, Lit53, Lit66, simpleSymbol3);
-    runtime.setAndCoerceProperty$Ex(simpleSymbol, Lit67, "Postular", Lit7);
-    return runtime.setAndCoerceProperty$Ex(simpleSymbol, Lit36, Boolean.FALSE, simpleSymbol5);
+    SimpleSymbol postular = Lit71;
+    SimpleSymbol backgroundColor = Lit51;
+    IntNum color = Lit94;
+    SimpleSymbol numberType = Lit5;
+    runtime.setAndCoerceProperty$Ex(postular, backgroundColor, color, numberType);
+    SimpleSymbol fontBold = Lit61;
+    Boolean bold = Boolean.TRUE;
+    SimpleSymbol booleanType = Lit18;
+    runtime.setAndCoerceProperty$Ex(postular, fontBold, bold, booleanType);
+    runtime.setAndCoerceProperty$Ex(postular, Lit53, Lit66, numberType);
+    runtime.setAndCoerceProperty$Ex(postular, Lit67, "Postular", Lit7);
+    return runtime.setAndCoerceProperty$Ex(postular, Lit36, Boolean.FALSE, booleanType);
   }
 
   static Object lambda15() throws Throwable {
-    SimpleSymbol simpleSymbol = Lit71;
-    SimpleSymbol simpleSymbol2 = Lit51;
-    IntNum intNum = Lit94;
-    SimpleSymbol simpleSymbol3 = Lit5;
-    runtime.setAndCoerceProperty$Ex(simpleSymbol, simpleSymbol2, intNum, simpleSymbol3);
-    SimpleSymbol simpleSymbol4 = Lit61;
-    Boolean bool = Boolean.TRUE;
-    SimpleSymbol simpleSymbol5 = Lit18;
-    runtime.setAndCoerceProperty$Ex(simpleSymbol, simpleSymbol4, bool, simpleSymbol5);
-    runtime.setAndCoerceProperty$Ex(simpleSymbol, Lit53, Lit66, simpleSymbol3);
-    runtime.setAndCoerceProperty$Ex(simpleSymbol, Lit67, "Postular", Lit7);
-    return runtime.setAndCoerceProperty$Ex(simpleSymbol, Lit36, Boolean.FALSE, simpleSymbol5);
+    SimpleSymbol postular = Lit71;
+    SimpleSymbol backgroundColor = Lit51;
+    IntNum color = Lit94;
+    SimpleSymbol numberType = Lit5;
+    runtime.setAndCoerceProperty$Ex(postular, backgroundColor, color, numberType);
+    SimpleSymbol fontBold = Lit61;
+    Boolean bold = Boolean.TRUE;
+    SimpleSymbol booleanType = Lit18;
+    runtime.setAndCoerceProperty$Ex(postular, fontBold, bold, booleanType);
+    runtime.setAndCoerceProperty$Ex(postular, Lit53, Lit66, numberType);
+    runtime.setAndCoerceProperty$Ex(postular, Lit67, "Postular", Lit7);
+    return runtime.setAndCoerceProperty$Ex(postular, Lit36, Boolean.FALSE, booleanType);
   }
 
   /**
@@ -1069,21 +1069,21 @@ public class VIVIENDA extends Form implements Runnable {
    */
   public Object Postular$Click() throws Throwable {
     runtime.setThisForm();
-    SimpleSymbol simpleSymbol = Lit59;
-    SimpleSymbol simpleSymbol2 = Lit51;
-    IntNum intNum = Lit96;
-    SimpleSymbol simpleSymbol3 = Lit5;
-    runtime.setAndCoerceProperty$Ex(simpleSymbol, simpleSymbol2, intNum, simpleSymbol3);
-    runtime.setAndCoerceProperty$Ex(Lit71, simpleSymbol2, Lit97, simpleSymbol3);
-    runtime.setAndCoerceProperty$Ex(Lit73, simpleSymbol2, Lit98, simpleSymbol3);
-    runtime.setAndCoerceProperty$Ex(Lit75, simpleSymbol2, Lit99, simpleSymbol3);
-    SimpleSymbol simpleSymbol4 = Lit35;
-    SimpleSymbol simpleSymbol5 = Lit36;
-    Boolean bool = Boolean.FALSE;
-    SimpleSymbol simpleSymbol6 = Lit18;
-    runtime.setAndCoerceProperty$Ex(simpleSymbol4, simpleSymbol5, bool, simpleSymbol6);
-    runtime.setAndCoerceProperty$Ex(Lit43, simpleSymbol5, Boolean.TRUE, simpleSymbol6);
-    return runtime.setAndCoerceProperty$Ex(Lit41, simpleSymbol5, Boolean.FALSE, simpleSymbol6);
+    SimpleSymbol home = Lit59;
+    SimpleSymbol backgroundColor = Lit51;
+    IntNum color = Lit96;
+    SimpleSymbol numberType = Lit5;
+    runtime.setAndCoerceProperty$Ex(home, backgroundColor, color, numberType);
+    runtime.setAndCoerceProperty$Ex(Lit71, backgroundColor, Lit97, numberType);
+    runtime.setAndCoerceProperty$Ex(Lit73, backgroundColor, Lit98, numberType);
+    runtime.setAndCoerceProperty$Ex(Lit75, backgroundColor, Lit99, numberType);
+    SimpleSymbol webHome = Lit35;
+    SimpleSymbol visible = Lit36;
+    Boolean hidden = Boolean.FALSE;
+    SimpleSymbol booleanType = Lit18;
+    runtime.setAndCoerceProperty$Ex(webHome, visible, hidden, booleanType);
+    runtime.setAndCoerceProperty$Ex(Lit43, visible, Boolean.TRUE, booleanType);
+    return runtime.setAndCoerceProperty$Ex(Lit41, visible, Boolean.FALSE, booleanType);
   }
 
   static Object lambda16() throws Throwable {
@@ -1098,31 +1098,31 @@ public class VIVIENDA extends Form implements Runnable {
    * Close button settings, identical to lambda19. Close later gets Lit107 when clicked.
    */
   static Object lambda18() throws Throwable {
-    SimpleSymbol simpleSymbol = Lit75;
-    SimpleSymbol simpleSymbol2 = Lit51;
-    IntNum intNum = Lit105;
-    SimpleSymbol simpleSymbol3 = Lit5;
-    runtime.setAndCoerceProperty$Ex(simpleSymbol, simpleSymbol2, intNum, simpleSymbol3);
-    runtime.setAndCoerceProperty$Ex(simpleSymbol, Lit61, Boolean.TRUE, Lit18);
-    runtime.setAndCoerceProperty$Ex(simpleSymbol, Lit62, Lit63, simpleSymbol3);
-    runtime.setAndCoerceProperty$Ex(simpleSymbol, Lit64, Lit65, simpleSymbol3);
-    runtime.setAndCoerceProperty$Ex(simpleSymbol, Lit53, Lit66, simpleSymbol3);
-    runtime.setAndCoerceProperty$Ex(simpleSymbol, Lit67, "close", Lit7);
-    return runtime.setAndCoerceProperty$Ex(simpleSymbol, Lit55, Lit68, simpleSymbol3);
+    SimpleSymbol close = Lit75;
+    SimpleSymbol backgroundColor = Lit51;
+    IntNum color = Lit105;
+    SimpleSymbol numberType = Lit5;
+    runtime.setAndCoerceProperty$Ex(close, backgroundColor, color, numberType);
+    runtime.setAndCoerceProperty$Ex(close, Lit61, Boolean.TRUE, Lit18);
+    runtime.setAndCoerceProperty$Ex(close, Lit62, Lit63, numberType);
+    runtime.setAndCoerceProperty$Ex(close, Lit64, Lit65, numberType);
+    runtime.setAndCoerceProperty$Ex(close, Lit53, Lit66, numberType);
+    runtime.setAndCoerceProperty$Ex(close, Lit67, "close", Lit7);
+    return runtime.setAndCoerceProperty$Ex(close, Lit55, Lit68, numberType);
   }
 
   static Object lambda19() throws Throwable {
-    SimpleSymbol simpleSymbol = Lit75;
-    SimpleSymbol simpleSymbol2 = Lit51;
-    IntNum intNum = Lit105;
-    SimpleSymbol simpleSymbol3 = Lit5;
-    runtime.setAndCoerceProperty$Ex(simpleSymbol, simpleSymbol2, intNum, simpleSymbol3);
-    runtime.setAndCoerceProperty$Ex(simpleSymbol, Lit61, Boolean.TRUE, Lit18);
-    runtime.setAndCoerceProperty$Ex(simpleSymbol, Lit62, Lit63, simpleSymbol3);
-    runtime.setAndCoerceProperty$Ex(simpleSymbol, Lit64, Lit65, simpleSymbol3);
-    runtime.setAndCoerceProperty$Ex(simpleSymbol, Lit53, Lit66, simpleSymbol3);
-    runtime.setAndCoerceProperty$Ex(simpleSymbol, Lit67, "close", Lit7);
-    return runtime.setAndCoerceProperty$Ex(simpleSymbol, Lit55, Lit68, simpleSymbol3);
+    SimpleSymbol close = Lit75;
+    SimpleSymbol backgroundColor = Lit51;
+    IntNum color = Lit105;
+    SimpleSymbol numberType = Lit5;
+    runtime.setAndCoerceProperty$Ex(close, backgroundColor, color, numberType);
+    runtime.setAndCoerceProperty$Ex(close, Lit61, Boolean.TRUE, Lit18);
+    runtime.setAndCoerceProperty$Ex(close, Lit62, Lit63, numberType);
+    runtime.setAndCoerceProperty$Ex(close, Lit64, Lit65, numberType);
+    runtime.setAndCoerceProperty$Ex(close, Lit53, Lit66, numberType);
+    runtime.setAndCoerceProperty$Ex(close, Lit67, "close", Lit7);
+    return runtime.setAndCoerceProperty$Ex(close, Lit55, Lit68, numberType);
   }
 
   /**
@@ -1149,21 +1149,21 @@ public class VIVIENDA extends Form implements Runnable {
    * returns it to that address.
    */
   static Object lambda22() throws Throwable {
-    SimpleSymbol simpleSymbol = Lit35;
-    runtime.setAndCoerceProperty$Ex(simpleSymbol, Lit115, "https://site.example/inicio", Lit7);
-    return runtime.setAndCoerceProperty$Ex(simpleSymbol, Lit116, Boolean.FALSE, Lit18);
+    SimpleSymbol webHome = Lit35;
+    runtime.setAndCoerceProperty$Ex(webHome, Lit115, "https://site.example/inicio", Lit7);
+    return runtime.setAndCoerceProperty$Ex(webHome, Lit116, Boolean.FALSE, Lit18);
   }
 
   static Object lambda23() throws Throwable {
-    SimpleSymbol simpleSymbol = Lit35;
-    runtime.setAndCoerceProperty$Ex(simpleSymbol, Lit115, "https://site.example/inicio", Lit7);
-    return runtime.setAndCoerceProperty$Ex(simpleSymbol, Lit116, Boolean.FALSE, Lit18);
+    SimpleSymbol webHome = Lit35;
+    runtime.setAndCoerceProperty$Ex(webHome, Lit115, "https://site.example/inicio", Lit7);
+    return runtime.setAndCoerceProperty$Ex(webHome, Lit116, Boolean.FALSE, Lit18);
   }
 
-  public Object Web_Home$PageLoaded(Object obj) throws Throwable {
+  public Object Web_Home$PageLoaded(Object url) throws Throwable {
     // Only a page load in Web_Home hides Custom_Progress1. Loads in the other viewers leave it as
     // is, and nothing here shows it again.
-    runtime.sanitizeComponentData(obj);
+    runtime.sanitizeComponentData(url);
     runtime.setThisForm();
     return runtime.setAndCoerceProperty$Ex(Lit110, Lit36, Boolean.FALSE, Lit18);
   }
@@ -1172,81 +1172,81 @@ public class VIVIENDA extends Form implements Runnable {
    * Web_Afiliados starts hidden. Identical to lambda25.
    */
   static Object lambda24() throws Throwable {
-    SimpleSymbol simpleSymbol = Lit41;
-    SimpleSymbol simpleSymbol2 = Lit36;
-    Boolean bool = Boolean.FALSE;
-    SimpleSymbol simpleSymbol3 = Lit18;
-    runtime.setAndCoerceProperty$Ex(simpleSymbol, simpleSymbol2, bool, simpleSymbol3);
-    return runtime.setAndCoerceProperty$Ex(simpleSymbol, Lit116, Boolean.FALSE, simpleSymbol3);
+    SimpleSymbol webAfiliados = Lit41;
+    SimpleSymbol visible = Lit36;
+    Boolean hidden = Boolean.FALSE;
+    SimpleSymbol booleanType = Lit18;
+    runtime.setAndCoerceProperty$Ex(webAfiliados, visible, hidden, booleanType);
+    return runtime.setAndCoerceProperty$Ex(webAfiliados, Lit116, Boolean.FALSE, booleanType);
   }
 
   static Object lambda25() throws Throwable {
-    SimpleSymbol simpleSymbol = Lit41;
-    SimpleSymbol simpleSymbol2 = Lit36;
-    Boolean bool = Boolean.FALSE;
-    SimpleSymbol simpleSymbol3 = Lit18;
-    runtime.setAndCoerceProperty$Ex(simpleSymbol, simpleSymbol2, bool, simpleSymbol3);
-    return runtime.setAndCoerceProperty$Ex(simpleSymbol, Lit116, Boolean.FALSE, simpleSymbol3);
+    SimpleSymbol webAfiliados = Lit41;
+    SimpleSymbol visible = Lit36;
+    Boolean hidden = Boolean.FALSE;
+    SimpleSymbol booleanType = Lit18;
+    runtime.setAndCoerceProperty$Ex(webAfiliados, visible, hidden, booleanType);
+    return runtime.setAndCoerceProperty$Ex(webAfiliados, Lit116, Boolean.FALSE, booleanType);
   }
 
   /**
    * Web_Postular starts hidden. Identical to lambda27.
    */
   static Object lambda26() throws Throwable {
-    SimpleSymbol simpleSymbol = Lit43;
-    SimpleSymbol simpleSymbol2 = Lit36;
-    Boolean bool = Boolean.FALSE;
-    SimpleSymbol simpleSymbol3 = Lit18;
-    runtime.setAndCoerceProperty$Ex(simpleSymbol, simpleSymbol2, bool, simpleSymbol3);
-    return runtime.setAndCoerceProperty$Ex(simpleSymbol, Lit116, Boolean.FALSE, simpleSymbol3);
+    SimpleSymbol webPostular = Lit43;
+    SimpleSymbol visible = Lit36;
+    Boolean hidden = Boolean.FALSE;
+    SimpleSymbol booleanType = Lit18;
+    runtime.setAndCoerceProperty$Ex(webPostular, visible, hidden, booleanType);
+    return runtime.setAndCoerceProperty$Ex(webPostular, Lit116, Boolean.FALSE, booleanType);
   }
 
   static Object lambda27() throws Throwable {
-    SimpleSymbol simpleSymbol = Lit43;
-    SimpleSymbol simpleSymbol2 = Lit36;
-    Boolean bool = Boolean.FALSE;
-    SimpleSymbol simpleSymbol3 = Lit18;
-    runtime.setAndCoerceProperty$Ex(simpleSymbol, simpleSymbol2, bool, simpleSymbol3);
-    return runtime.setAndCoerceProperty$Ex(simpleSymbol, Lit116, Boolean.FALSE, simpleSymbol3);
+    SimpleSymbol webPostular = Lit43;
+    SimpleSymbol visible = Lit36;
+    Boolean hidden = Boolean.FALSE;
+    SimpleSymbol booleanType = Lit18;
+    runtime.setAndCoerceProperty$Ex(webPostular, visible, hidden, booleanType);
+    return runtime.setAndCoerceProperty$Ex(webPostular, Lit116, Boolean.FALSE, booleanType);
   }
 
   /**
    * Banner starts hidden, and AdMob_Banner1$AdLoaded shows it. Identical to lambda29.
    */
   static Object lambda28() throws Throwable {
-    SimpleSymbol simpleSymbol = Lit125;
-    SimpleSymbol simpleSymbol2 = Lit3;
-    IntNum intNum = Lit4;
-    SimpleSymbol simpleSymbol3 = Lit5;
-    runtime.setAndCoerceProperty$Ex(simpleSymbol, simpleSymbol2, intNum, simpleSymbol3);
-    runtime.setAndCoerceProperty$Ex(simpleSymbol, Lit49, Lit50, simpleSymbol3);
-    runtime.setAndCoerceProperty$Ex(simpleSymbol, Lit51, Lit126, simpleSymbol3);
-    runtime.setAndCoerceProperty$Ex(simpleSymbol, Lit36, Boolean.FALSE, Lit18);
-    return runtime.setAndCoerceProperty$Ex(simpleSymbol, Lit55, Lit56, simpleSymbol3);
+    SimpleSymbol banner = Lit125;
+    SimpleSymbol alignHorizontal = Lit3;
+    IntNum alignCenter = Lit4;
+    SimpleSymbol numberType = Lit5;
+    runtime.setAndCoerceProperty$Ex(banner, alignHorizontal, alignCenter, numberType);
+    runtime.setAndCoerceProperty$Ex(banner, Lit49, Lit50, numberType);
+    runtime.setAndCoerceProperty$Ex(banner, Lit51, Lit126, numberType);
+    runtime.setAndCoerceProperty$Ex(banner, Lit36, Boolean.FALSE, Lit18);
+    return runtime.setAndCoerceProperty$Ex(banner, Lit55, Lit56, numberType);
   }
 
   static Object lambda29() throws Throwable {
-    SimpleSymbol simpleSymbol = Lit125;
-    SimpleSymbol simpleSymbol2 = Lit3;
-    IntNum intNum = Lit4;
-    SimpleSymbol simpleSymbol3 = Lit5;
-    runtime.setAndCoerceProperty$Ex(simpleSymbol, simpleSymbol2, intNum, simpleSymbol3);
-    runtime.setAndCoerceProperty$Ex(simpleSymbol, Lit49, Lit50, simpleSymbol3);
-    runtime.setAndCoerceProperty$Ex(simpleSymbol, Lit51, Lit126, simpleSymbol3);
-    runtime.setAndCoerceProperty$Ex(simpleSymbol, Lit36, Boolean.FALSE, Lit18);
-    return runtime.setAndCoerceProperty$Ex(simpleSymbol, Lit55, Lit56, simpleSymbol3);
+    SimpleSymbol banner = Lit125;
+    SimpleSymbol alignHorizontal = Lit3;
+    IntNum alignCenter = Lit4;
+    SimpleSymbol numberType = Lit5;
+    runtime.setAndCoerceProperty$Ex(banner, alignHorizontal, alignCenter, numberType);
+    runtime.setAndCoerceProperty$Ex(banner, Lit49, Lit50, numberType);
+    runtime.setAndCoerceProperty$Ex(banner, Lit51, Lit126, numberType);
+    runtime.setAndCoerceProperty$Ex(banner, Lit36, Boolean.FALSE, Lit18);
+    return runtime.setAndCoerceProperty$Ex(banner, Lit55, Lit56, numberType);
   }
 
   static Object lambda30() throws Throwable {
-    SimpleSymbol simpleSymbol = Lit27;
-    runtime.setAndCoerceProperty$Ex(simpleSymbol, Lit129, "YOUR_ADMOB_BANNER_AD_UNIT_ID", Lit7);
-    return runtime.setAndCoerceProperty$Ex(simpleSymbol, Lit130, Boolean.FALSE, Lit18);
+    SimpleSymbol adBanner = Lit27;
+    runtime.setAndCoerceProperty$Ex(adBanner, Lit129, "YOUR_ADMOB_BANNER_AD_UNIT_ID", Lit7);
+    return runtime.setAndCoerceProperty$Ex(adBanner, Lit130, Boolean.FALSE, Lit18);
   }
 
   static Object lambda31() throws Throwable {
-    SimpleSymbol simpleSymbol = Lit27;
-    runtime.setAndCoerceProperty$Ex(simpleSymbol, Lit129, "YOUR_ADMOB_BANNER_AD_UNIT_ID", Lit7);
-    return runtime.setAndCoerceProperty$Ex(simpleSymbol, Lit130, Boolean.FALSE, Lit18);
+    SimpleSymbol adBanner = Lit27;
+    runtime.setAndCoerceProperty$Ex(adBanner, Lit129, "YOUR_ADMOB_BANNER_AD_UNIT_ID", Lit7);
+    return runtime.setAndCoerceProperty$Ex(adBanner, Lit130, Boolean.FALSE, Lit18);
   }
 
   /**
@@ -1254,23 +1254,23 @@ public class VIVIENDA extends Form implements Runnable {
    */
   public Object AdMob_Banner1$AdLoaded() throws Throwable {
     runtime.setThisForm();
-    SimpleSymbol simpleSymbol = Lit125;
-    runtime.setAndCoerceProperty$Ex(simpleSymbol, Lit36, Boolean.TRUE, Lit18);
+    SimpleSymbol banner = Lit125;
+    runtime.setAndCoerceProperty$Ex(banner, Lit36, Boolean.TRUE, Lit18);
     // ShowBanner receives the Banner arrangement object itself, taken from the form environment,
     // matching the declared argument type component (Lit133).
-    return runtime.callComponentMethod(Lit27, Lit132, LList.list1(runtime.lookupInCurrentFormEnvironment(simpleSymbol)), Lit133);
+    return runtime.callComponentMethod(Lit27, Lit132, LList.list1(runtime.lookupInCurrentFormEnvironment(banner)), Lit133);
   }
 
   static Object lambda32() throws Throwable {
-    SimpleSymbol simpleSymbol = Lit31;
-    runtime.setAndCoerceProperty$Ex(simpleSymbol, Lit129, "YOUR_ADMOB_INTERSTITIAL_AD_UNIT_ID", Lit7);
-    return runtime.setAndCoerceProperty$Ex(simpleSymbol, Lit130, Boolean.FALSE, Lit18);
+    SimpleSymbol interstitial = Lit31;
+    runtime.setAndCoerceProperty$Ex(interstitial, Lit129, "YOUR_ADMOB_INTERSTITIAL_AD_UNIT_ID", Lit7);
+    return runtime.setAndCoerceProperty$Ex(interstitial, Lit130, Boolean.FALSE, Lit18);
   }
 
   static Object lambda33() throws Throwable {
-    SimpleSymbol simpleSymbol = Lit31;
-    runtime.setAndCoerceProperty$Ex(simpleSymbol, Lit129, "YOUR_ADMOB_INTERSTITIAL_AD_UNIT_ID", Lit7);
-    return runtime.setAndCoerceProperty$Ex(simpleSymbol, Lit130, Boolean.FALSE, Lit18);
+    SimpleSymbol interstitial = Lit31;
+    runtime.setAndCoerceProperty$Ex(interstitial, Lit129, "YOUR_ADMOB_INTERSTITIAL_AD_UNIT_ID", Lit7);
+    return runtime.setAndCoerceProperty$Ex(interstitial, Lit130, Boolean.FALSE, Lit18);
   }
 
   /**
@@ -1292,15 +1292,15 @@ public class VIVIENDA extends Form implements Runnable {
    * Reloj1 starts disabled, so the first interstitial comes from Initialize, not from a tick.
    */
   static Object lambda34() throws Throwable {
-    SimpleSymbol simpleSymbol = Lit21;
-    runtime.setAndCoerceProperty$Ex(simpleSymbol, Lit22, Boolean.FALSE, Lit18);
-    return runtime.setAndCoerceProperty$Ex(simpleSymbol, Lit144, Lit145, Lit5);
+    SimpleSymbol clock = Lit21;
+    runtime.setAndCoerceProperty$Ex(clock, Lit22, Boolean.FALSE, Lit18);
+    return runtime.setAndCoerceProperty$Ex(clock, Lit144, Lit145, Lit5);
   }
 
   static Object lambda35() throws Throwable {
-    SimpleSymbol simpleSymbol = Lit21;
-    runtime.setAndCoerceProperty$Ex(simpleSymbol, Lit22, Boolean.FALSE, Lit18);
-    return runtime.setAndCoerceProperty$Ex(simpleSymbol, Lit144, Lit145, Lit5);
+    SimpleSymbol clock = Lit21;
+    runtime.setAndCoerceProperty$Ex(clock, Lit22, Boolean.FALSE, Lit18);
+    return runtime.setAndCoerceProperty$Ex(clock, Lit144, Lit145, Lit5);
   }
 
   /**
@@ -1321,29 +1321,29 @@ public class VIVIENDA extends Form implements Runnable {
   }
 
   /**
-   * object must not be null. Its simple class name is used to build any$ handler names.
+   * component must not be null. Its simple class name is used to build any$ handler names.
    */
-  public String getSimpleName(Object object) {
-    return object.getClass().getSimpleName();
+  public String getSimpleName(Object component) {
+    return component.getClass().getSimpleName();
   }
 
   /**
    * A second put of the same symbol replaces the earlier value.
    */
-  public void addToFormEnvironment(Symbol symbol, Object obj) {
-    androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", symbol, this.form$Mnenvironment, obj));
-    this.form$Mnenvironment.put(symbol, obj);
+  public void addToFormEnvironment(Symbol name, Object value) {
+    androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", name, this.form$Mnenvironment, value));
+    this.form$Mnenvironment.put(name, value);
   }
 
   /**
-   * Returns obj when the symbol is unbound. The one-argument overload passes Boolean.FALSE, which
-   * callers test to mean no handler.
+   * Returns defaultValue when the symbol is unbound. The one-argument overload passes
+   * Boolean.FALSE, which callers test to mean no handler.
    */
-  public Object lookupInFormEnvironment(Symbol symbol, Object obj) {
+  public Object lookupInFormEnvironment(Symbol symbol, Object defaultValue) {
     Environment environment = this.form$Mnenvironment;
     // Falls back to the default when the environment is not yet created or the symbol is unbound.
     boolean bound = environment != null && environment.isBound(symbol);
-    return bound ? this.form$Mnenvironment.get(symbol) : obj;
+    return bound ? this.form$Mnenvironment.get(symbol) : defaultValue;
   }
 
   /**
@@ -1354,53 +1354,53 @@ public class VIVIENDA extends Form implements Runnable {
     return this.form$Mnenvironment.isBound(symbol);
   }
 
-  public void addToGlobalVarEnvironment(Symbol symbol, Object obj) {
-    androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", symbol, this.global$Mnvar$Mnenvironment, obj));
-    this.global$Mnvar$Mnenvironment.put(symbol, obj);
+  public void addToGlobalVarEnvironment(Symbol name, Object value) {
+    androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", name, this.global$Mnvar$Mnenvironment, value));
+    this.global$Mnvar$Mnenvironment.put(name, value);
   }
 
   /**
    * Each entry is a pair (component . event), and new entries go to the front.
    */
-  public void addToEvents(Object obj, Object obj2) {
-    this.events$Mnto$Mnregister = lists.cons(lists.cons(obj, obj2), this.events$Mnto$Mnregister);
+  public void addToEvents(Object componentName, Object eventName) {
+    this.events$Mnto$Mnregister = lists.cons(lists.cons(componentName, eventName), this.events$Mnto$Mnregister);
   }
 
   /**
    * Each entry is (container type name init-thunk), newest first. $define reverses the list before
    * use.
    */
-  public void addToComponents(Object obj, Object obj2, Object obj3, Object obj4) {
-    this.components$Mnto$Mncreate = lists.cons(LList.list4(obj, obj2, obj3, obj4), this.components$Mnto$Mncreate);
+  public void addToComponents(Object containerName, Object componentType, Object componentName, Object initThunk) {
+    this.components$Mnto$Mncreate = lists.cons(LList.list4(containerName, componentType, componentName, initThunk), this.components$Mnto$Mncreate);
   }
 
   /**
    * Each entry is (name init-thunk). The thunk's result becomes the variable's value in $define.
    */
-  public void addToGlobalVars(Object obj, Object obj2) {
-    this.global$Mnvars$Mnto$Mncreate = lists.cons(LList.list2(obj, obj2), this.global$Mnvars$Mnto$Mncreate);
+  public void addToGlobalVars(Object name, Object thunk) {
+    this.global$Mnvars$Mnto$Mncreate = lists.cons(LList.list2(name, thunk), this.global$Mnvars$Mnto$Mncreate);
   }
 
-  public void addToFormDoAfterCreation(Object obj) {
-    this.form$Mndo$Mnafter$Mncreation = lists.cons(obj, this.form$Mndo$Mnafter$Mncreation);
+  public void addToFormDoAfterCreation(Object thunk) {
+    this.form$Mndo$Mnafter$Mncreation = lists.cons(thunk, this.form$Mndo$Mnafter$Mncreation);
   }
 
   /**
    * A null argument is passed on as null, not as the text "null".
    */
-  public void sendError(Object obj) {
-    RetValManager.sendError(obj == null ? null : obj.toString());
+  public void sendError(Object error) {
+    RetValManager.sendError(error == null ? null : error.toString());
   }
 
   /**
-   * The message comes from calling getMessage on obj by name. The dialog title is the
+   * The message comes from calling getMessage on ex by name. The dialog title is the
    * YailRuntimeError error type, otherwise "Runtime Error".
    */
-  public void processException(Object obj) {
+  public void processException(Object ex) {
     try {
-      Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(obj, Lit1));
+      Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, Lit1));
       RuntimeErrorAlert.alert(this, message == null ? null : message.toString(),
-          obj instanceof YailRuntimeError ? ((YailRuntimeError) obj).getErrorType() : "Runtime Error",
+          ex instanceof YailRuntimeError ? ((YailRuntimeError) ex).getErrorType() : "Runtime Error",
           "End Application");
     } catch (Throwable th) {
       throw rethrow(th);
@@ -1408,33 +1408,32 @@ public class VIVIENDA extends Form implements Runnable {
   }
 
   @Override
-  public boolean dispatchEvent(Component component, String str, String str2, Object[] objArr) {
+  public boolean dispatchEvent(Component component, String componentName, String eventName, Object[] args) {
     // Finds the component by name. The handler runs only when that name is bound to the very
     // object that fired the event (identity, not equality).
-    SimpleSymbol componentSymbol = misc.string$To$Symbol(str);
-    boolean bool = isBoundInFormEnvironment(componentSymbol);
-    boolean bool2 = false;
-    if (bool) {
+    SimpleSymbol componentSymbol = misc.string$To$Symbol(componentName);
+    boolean handled = false;
+    if (isBoundInFormEnvironment(componentSymbol)) {
       if (lookupInFormEnvironment(componentSymbol) == component) {
-        Object lookupHandler = lookupHandler(str, str2);
+        Object handler = lookupHandler(componentName, eventName);
         // Event arguments are passed as a list taken from index 0, in the order the component
         // supplied them. StopBlocksExecution ends the handler silently and leaves the result
         // false.
         try {
-          Scheme.apply.apply2(lookupHandler, LList.makeList(objArr, 0));
+          Scheme.apply.apply2(handler, LList.makeList(args, 0));
           // The result is true only when the handler returned normally. Every caught case leaves
           // it false.
-          bool2 = true;
+          handled = true;
         } catch (StopBlocksExecution e) {
-        } catch (PermissionException e2) {
-          e2.printStackTrace();
+        } catch (PermissionException e) {
+          e.printStackTrace();
           // A permission failure raised by the form's own PermissionNeeded event is shown as an
           // error dialog. Any other permission failure goes to PermissionDenied with the
           // permission that was needed.
-          if (this == component && IsEqual.apply(str2, "PermissionNeeded")) {
-            processException(e2);
+          if (this == component && IsEqual.apply(eventName, "PermissionNeeded")) {
+            processException(e);
           } else {
-            PermissionDenied(component, str2, e2.getPermissionNeeded());
+            PermissionDenied(component, eventName, e.getPermissionNeeded());
           }
         } catch (Throwable th) {
           // Any other failure is logged and shown through processException, whose dialog offers
@@ -1447,29 +1446,29 @@ public class VIVIENDA extends Form implements Runnable {
     } else {
       // No binding exists for this component name, so delegation for this component and event pair
       // is dropped.
-      EventDispatcher.unregisterEventForDelegation(this, str, str2);
+      EventDispatcher.unregisterEventForDelegation(this, componentName, eventName);
     }
-    return bool2;
+    return handled;
   }
 
   @Override
-  public void dispatchGenericEvent(Component component, String str, boolean z, Object[] objArr) {
+  public void dispatchGenericEvent(Component component, String eventName, boolean notAlreadyHandled, Object[] args) {
     // The handler name is "any$" + the component's simple class name + "$" + the event, e.g. a
     // Button Click looks up any$Button$Click. An unbound name yields Boolean.FALSE, and then
     // nothing runs.
-    Object handler = lookupInFormEnvironment(misc.string$To$Symbol(strings.stringAppend("any$", getSimpleName(component), "$", str)));
+    Object handler = lookupInFormEnvironment(misc.string$To$Symbol(strings.stringAppend("any$", getSimpleName(component), "$", eventName)));
     if (handler != Boolean.FALSE) {
       try {
-        // Generic handlers receive the component first, then z as a Scheme boolean, then the event
-        // arguments.
-        Scheme.apply.apply2(handler, lists.cons(component, lists.cons(z ? Boolean.TRUE : Boolean.FALSE, LList.makeList(objArr, 0))));
+        // Generic handlers receive the component first, then notAlreadyHandled as a Scheme boolean,
+        // then the event arguments.
+        Scheme.apply.apply2(handler, lists.cons(component, lists.cons(notAlreadyHandled ? Boolean.TRUE : Boolean.FALSE, LList.makeList(args, 0))));
       } catch (StopBlocksExecution e) {
-      } catch (PermissionException e2) {
-        e2.printStackTrace();
-        if (this == component && IsEqual.apply(str, "PermissionNeeded")) {
-          processException(e2);
+      } catch (PermissionException e) {
+        e.printStackTrace();
+        if (this == component && IsEqual.apply(eventName, "PermissionNeeded")) {
+          processException(e);
         } else {
-          PermissionDenied(component, str, e2.getPermissionNeeded());
+          PermissionDenied(component, eventName, e.getPermissionNeeded());
         }
       } catch (Throwable th) {
         androidLogForm(th.getMessage());
@@ -1479,12 +1478,12 @@ public class VIVIENDA extends Form implements Runnable {
     }
   }
 
-  public Object lookupHandler(Object obj, Object obj2) {
+  public Object lookupHandler(Object componentName, Object eventName) {
     // Handlers are bound under names such as Home$Click (see run(CallContext)), so the full event
     // name built here has to take that form for the lookup to hit. Null parts are passed on as
     // null.
-    return lookupInFormEnvironment(misc.string$To$Symbol(EventDispatcher.makeFullEventName(obj == null ? null
-        : obj.toString(), obj2 != null ? obj2.toString() : null)));
+    return lookupInFormEnvironment(misc.string$To$Symbol(EventDispatcher.makeFullEventName(componentName == null ? null
+        : componentName.toString(), eventName != null ? eventName.toString() : null)));
   }
 
   @Override
@@ -1504,19 +1503,19 @@ public class VIVIENDA extends Form implements Runnable {
       // look up Lit0 in this environment, and a miss returns Boolean.FALSE, which would then be
       // handed to the constructor as the container.
       addToFormEnvironment(Lit0, this);
-      Pair pair;
+      Pair eventPair;
       // Events are registered newest-first, as addToEvents left them. Unlike the other three
       // queues, this one is not reversed.
-      for (Object event = this.events$Mnto$Mnregister; event != LList.Empty; event = pair.getCdr()) {
+      for (Object events = this.events$Mnto$Mnregister; events != LList.Empty; events = eventPair.getCdr()) {
         try {
-          pair = (Pair) event;
-        } catch (ClassCastException e2) {
-          throw new WrongType(e2, "arg0", -2, event);
+          eventPair = (Pair) events;
+        } catch (ClassCastException e) {
+          throw new WrongType(e, "arg0", -2, events);
         }
-        Object car = pair.getCar();
-        Object componentName = lists.car.apply1(car);
+        Object event = eventPair.getCar();
+        Object componentName = lists.car.apply1(event);
         String componentString = componentName == null ? null : componentName.toString();
-        Object eventName = lists.cdr.apply1(car);
+        Object eventName = lists.cdr.apply1(event);
         String eventString = eventName == null ? null : eventName.toString();
         EventDispatcher.registerEventForDelegation(this, componentString, eventString);
       }
@@ -1526,23 +1525,23 @@ public class VIVIENDA extends Form implements Runnable {
         // This is queued after run(), so after the reverse below it is created after any global
         // queued during run(). run() itself queues none.
         addToGlobalVars(Lit2, nullValueThunk);
-        Pair pair2;
-        for (Object rest = components; rest != LList.Empty; rest = pair2.getCdr()) {
+        Pair componentPair;
+        for (Object rest = components; rest != LList.Empty; rest = componentPair.getCdr()) {
           try {
-            pair2 = (Pair) rest;
-          } catch (ClassCastException e3) {
-            throw new WrongType(e3, "arg0", -2, rest);
+            componentPair = (Pair) rest;
+          } catch (ClassCastException e) {
+            throw new WrongType(e, "arg0", -2, rest);
           }
-          Object car2 = pair2.getCar();
-          Object componentName = lists.caddr.apply1(car2);
-          lists.cadddr.apply1(car2);
-          Object componentType = lists.cadr.apply1(car2);
-          Object containerName = lists.car.apply1(car2);
+          Object entry = componentPair.getCar();
+          Object componentName = lists.caddr.apply1(entry);
+          lists.cadddr.apply1(entry);
+          Object componentType = lists.cadr.apply1(entry);
+          Object containerName = lists.car.apply1(entry);
           Symbol containerSymbol;
           try {
             containerSymbol = (Symbol) containerName;
-          } catch (ClassCastException e4) {
-            throw new WrongType(e4, "lookup-in-form-environment", 0, containerName);
+          } catch (ClassCastException e) {
+            throw new WrongType(e, "lookup-in-form-environment", 0, containerName);
           }
           Object container = lookupInFormEnvironment(containerSymbol);
           // Builds the component by calling its type's constructor with the container object. The
@@ -1554,74 +1553,74 @@ public class VIVIENDA extends Form implements Runnable {
           Symbol componentSymbol;
           try {
             componentSymbol = (Symbol) componentName;
-          } catch (ClassCastException e5) {
-            throw new WrongType(e5, "add-to-form-environment", 0, componentName);
+          } catch (ClassCastException e) {
+            throw new WrongType(e, "add-to-form-environment", 0, componentName);
           }
           addToFormEnvironment(componentSymbol, componentObject);
         }
-        Pair pair3;
-        for (Object rest = lists.reverse(this.global$Mnvars$Mnto$Mncreate); rest != LList.Empty; rest = pair3.getCdr()) {
+        Pair globalPair;
+        for (Object rest = lists.reverse(this.global$Mnvars$Mnto$Mncreate); rest != LList.Empty; rest = globalPair.getCdr()) {
           try {
-            pair3 = (Pair) rest;
-          } catch (ClassCastException e6) {
-            throw new WrongType(e6, "arg0", -2, rest);
+            globalPair = (Pair) rest;
+          } catch (ClassCastException e) {
+            throw new WrongType(e, "arg0", -2, rest);
           }
-          Object car3 = pair3.getCar();
-          Object varName = lists.car.apply1(car3);
-          Object varInit = lists.cadr.apply1(car3);
+          Object entry = globalPair.getCar();
+          Object varName = lists.car.apply1(entry);
+          Object varInit = lists.cadr.apply1(entry);
           Symbol varSymbol;
           try {
             varSymbol = (Symbol) varName;
-          } catch (ClassCastException e7) {
-            throw new WrongType(e7, "add-to-global-var-environment", 0, varName);
+          } catch (ClassCastException e) {
+            throw new WrongType(e, "add-to-global-var-environment", 0, varName);
           }
           addToGlobalVarEnvironment(varSymbol, Scheme.applyToArgs.apply1(varInit));
         }
-        Pair pair4;
+        Pair afterCreationPair;
         // Forces the deferred form-property promise queued by run() outside the REPL. This happens
         // after components and globals exist, so the form properties are applied on a fully built
         // form.
-        for (Object rest = lists.reverse(this.form$Mndo$Mnafter$Mncreation); rest != LList.Empty; rest = pair4.getCdr()) {
+        for (Object rest = lists.reverse(this.form$Mndo$Mnafter$Mncreation); rest != LList.Empty; rest = afterCreationPair.getCdr()) {
           try {
-            pair4 = (Pair) rest;
-          } catch (ClassCastException e8) {
-            throw new WrongType(e8, "arg0", -2, rest);
+            afterCreationPair = (Pair) rest;
+          } catch (ClassCastException e) {
+            throw new WrongType(e, "arg0", -2, rest);
           }
-          misc.force(pair4.getCar());
+          misc.force(afterCreationPair.getCar());
         }
-        Pair pair5;
+        Pair initPair;
         // Init thunks run only after every component exists and the form properties are set, so a
         // thunk may refer to any component. An entry whose thunk is Boolean.FALSE is skipped.
-        for (Object rest = components; rest != LList.Empty; rest = pair5.getCdr()) {
+        for (Object rest = components; rest != LList.Empty; rest = initPair.getCdr()) {
           try {
-            pair5 = (Pair) rest;
-          } catch (ClassCastException e9) {
-            throw new WrongType(e9, "arg0", -2, rest);
+            initPair = (Pair) rest;
+          } catch (ClassCastException e) {
+            throw new WrongType(e, "arg0", -2, rest);
           }
-          Object car5 = pair5.getCar();
-          lists.caddr.apply1(car5);
-          Object initThunk = lists.cadddr.apply1(car5);
+          Object entry = initPair.getCar();
+          lists.caddr.apply1(entry);
+          Object initThunk = lists.cadddr.apply1(entry);
           if (initThunk != Boolean.FALSE) {
             Scheme.applyToArgs.apply1(initThunk);
           }
         }
-        Pair pair6;
+        Pair initializePair;
         // Initialize is called last, once per component in creation order, after all of their
         // properties have been applied.
-        for (Object rest = components; rest != LList.Empty; rest = pair6.getCdr()) {
+        for (Object rest = components; rest != LList.Empty; rest = initializePair.getCdr()) {
           try {
-            pair6 = (Pair) rest;
-          } catch (ClassCastException e10) {
-            throw new WrongType(e10, "arg0", -2, rest);
+            initializePair = (Pair) rest;
+          } catch (ClassCastException e) {
+            throw new WrongType(e, "arg0", -2, rest);
           }
-          Object car6 = pair6.getCar();
-          Object componentName = lists.caddr.apply1(car6);
-          lists.cadddr.apply1(car6);
+          Object entry = initializePair.getCar();
+          Object componentName = lists.caddr.apply1(entry);
+          lists.cadddr.apply1(entry);
           callInitialize(SlotGet.field.apply2(this, componentName));
         }
         return;
-      } catch (YailRuntimeError e11) {
-        processException(e11);
+      } catch (YailRuntimeError e) {
+        processException(e);
       }
     } catch (Throwable th) {
       throw rethrow(th);
@@ -1633,36 +1632,36 @@ public class VIVIENDA extends Form implements Runnable {
    * give any$Button. Every argument must be a Symbol; anything else raises WrongType naming
    * symbol->string.
    */
-  public static SimpleSymbol lambda1symbolAppend$V(Object[] objArr) throws Throwable {
-    Object obj = LList.makeList(objArr, 0);
-    Procedure procedure = Scheme.apply;
-    ModuleMethod moduleMethod = strings.string$Mnappend;
-    LList lList = LList.Empty;
-    while (obj != LList.Empty) {
+  public static SimpleSymbol lambda1symbolAppend$V(Object[] symbols) throws Throwable {
+    Object rest = LList.makeList(symbols, 0);
+    Procedure apply = Scheme.apply;
+    ModuleMethod stringAppend = strings.string$Mnappend;
+    LList names = LList.Empty;
+    while (rest != LList.Empty) {
       Pair pair;
       try {
-        pair = (Pair) obj;
+        pair = (Pair) rest;
       } catch (ClassCastException e) {
-        throw new WrongType(e, "arg0", -2, obj);
+        throw new WrongType(e, "arg0", -2, rest);
       }
-      obj = pair.getCdr();
-      Object car = pair.getCar();
+      rest = pair.getCdr();
+      Object element = pair.getCar();
       Symbol symbol;
       try {
-        symbol = (Symbol) car;
-      } catch (ClassCastException e2) {
-        throw new WrongType(e2, "symbol->string", 1, car);
+        symbol = (Symbol) element;
+      } catch (ClassCastException e) {
+        throw new WrongType(e, "symbol->string", 1, element);
       }
       // The list is built in reverse here, and reverseInPlace below restores argument order before
       // the strings are appended.
-      lList = Pair.make(misc.symbol$To$String(symbol), lList);
+      names = Pair.make(misc.symbol$To$String(symbol), names);
     }
-    Object appended = procedure.apply2(moduleMethod, LList.reverseInPlace(lList));
+    Object appended = apply.apply2(stringAppend, LList.reverseInPlace(names));
     CharSequence sequence;
     try {
       sequence = (CharSequence) appended;
-    } catch (ClassCastException e3) {
-      throw new WrongType(e3, "string->symbol", 1, appended);
+    } catch (ClassCastException e) {
+      throw new WrongType(e, "string->symbol", 1, appended);
     }
     return misc.string$To$Symbol(sequence);
   }
@@ -1749,7 +1748,7 @@ public class VIVIENDA extends Form implements Runnable {
     return null;
   }
 
-  public void androidLogForm(Object obj) {
+  public void androidLogForm(Object message) {
   }
 
   public Object lookupInFormEnvironment(Symbol symbol) {
